@@ -1,0 +1,77 @@
+package es.telrovex.ap.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import es.telrovex.ap.R;
+
+/**
+*Class to handle convertion between metric units and imperial units and viceversa
+*/
+public class UnitConversion {
+	private Context context;
+
+	public UnitConversion(Context context) {
+		this.context = context;
+	}
+
+	/**
+	 * Checks if metric unit is being used
+	 */
+	public boolean isMetricUnitSet() {
+		SharedPreferences preferences = context.getSharedPreferences(
+				"MaletaViajePreferencias", Context.MODE_PRIVATE);
+		// Metric stays the default until changeUnit first stores a value.
+		boolean isMetric = preferences.getBoolean("unidadesMetricas", true);
+		return isMetric;
+	}
+
+	/**
+	 * Changes current unit
+	 */
+	public void changeUnit(TextView append) {
+		SharedPreferences preferences = context.getSharedPreferences(
+				"MaletaViajePreferencias", Context.MODE_PRIVATE);
+		boolean isMetric = preferences.getBoolean("unidadesMetricas", true);
+		// Toggles the stored flag and sets the label to the newly selected unit.
+		if (isMetric) {
+			append.setText(context.getString(R.string.unidadesImperiales));
+			SharedPreferences.Editor editor = preferences.edit();
+			editor.putBoolean("unidadesMetricas", false);
+			editor.commit();
+		} else {
+			append.setText(context.getString(R.string.unidadesMetricas));
+			SharedPreferences.Editor editor = preferences.edit();
+			editor.putBoolean("unidadesMetricas", true);
+			editor.commit();
+		}
+	}
+
+	/**
+	 * Convert from ounces to grams
+	 * 
+	 * @return Value in grams
+	 */
+	public String convertOzToGrams(String value) {
+
+		// Non-numeric input throws NumberFormatException. Adding 1 before truncation rounds up: 10
+		// oz gives (int)(283.5 + 1) = 284 g.
+		int valorEnOz = Integer.valueOf(value).intValue();
+		String valorConvertido = String.valueOf((int) (valorEnOz * 28.35f + 1));
+		return valorConvertido;
+
+	}
+
+	/**
+	 * Convert from grams to ounces
+	 * 
+	 * @return Value in ounces
+	 */
+	public String convertGramsToOz(String value) {
+		int valorEnGr = Integer.valueOf(value).intValue();
+		// Truncates toward zero: 284 g gives 10 oz, and anything under 29 g gives 0.
+		String valorConvertido = String.valueOf((int) (valorEnGr / 28.35f));
+		return valorConvertido;
+	}
+}
