@@ -50,8 +50,8 @@ public class NuevaMaleta extends Activity implements View.OnClickListener {
 	private UnitConversion unitConversion;
 	
 	/**
-	 * Public and static, so it is shared across instances and changed outside this class. It
-	 * starts true, and while it stays true the back key does not leave this screen.
+	 * Public and static, so it is shared across instances and changed outside this class. onCreate
+	 * sets it true, and while it stays true the back key does not leave this screen.
 	 */
 	public static boolean loading = true;
 	
@@ -141,6 +141,7 @@ public class NuevaMaleta extends Activity implements View.OnClickListener {
 		new KeyboardUtil().showKeyboard(context, etxtNombreMaleta);
 		
 		gestionMaletas = new GestionMaletas(context); 
+		loading = true;
 		gestionMaletas.crearMaleta(btnContinuar, lblPorcentaje);			
 		
 		foto1.setOnClickListener(new View.OnClickListener() {
