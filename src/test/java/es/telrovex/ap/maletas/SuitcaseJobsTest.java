@@ -27,8 +27,10 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import es.telrovex.ap.AppTestCase;
+import es.telrovex.ap.MainActivity;
 import es.telrovex.ap.R;
 import es.telrovex.ap.db.MaletasSQLHelper;
+import es.telrovex.ap.util.UnitConversion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,5 +157,236 @@ public class SuitcaseJobsTest extends AppTestCase {
 		assertEquals(app.getString(R.string.limiteMaletasMensaje), text(latestDialog(), R.id.lblMensaje));
 		assertNull(shadowOf(lista).getNextStartedActivity());
 		assertEquals(1, count(db, "SELECT COUNT(*) FROM Maletas"));
+	}
+
+	/** A saved suitcase holding every inventory item unchecked, as NuevaMaleta leaves it. */
+	private int storedSuitcase(String nombre, int peso) {
+		db.execSQL("INSERT INTO Maletas (icono, nombre, peso, equipajemano, equipajefacturar, destino, numerovuelo) VALUES ('Notas', ?, ?, 0, 0, 'Roma', 'AZ1')",
+				new Object[] { nombre, peso });
+		int id = count(db, "SELECT MAX(_id) FROM Maletas");
+		db.execSQL("INSERT INTO Contenido_maletas (checked, idmaleta, idcategoria, idelemento, nombre, unidades, dentromaleta, tiene_foto, foto_mini1) "
+				+ "SELECT 0, ?, idcategoria, _id, nombre, 0, 0, 0, '' FROM Elementos", new Object[] { id });
+		return id;
+	}
+
+	/** Checks the first item of the inventory with that facturable code, at so many units. */
+	private void check(int idMaleta, int facturable, int unidades) {
+		db.execSQL("UPDATE Contenido_maletas SET checked=1, unidades=? WHERE idmaleta=? AND idelemento=(SELECT MIN(_id) FROM Elementos WHERE facturable=?)",
+				new Object[] { unidades, idMaleta, facturable });
+	}
+
+	/** The list, with the panel of its first suitcase open. */
+	private ListaMaletas panel() {
+		ListaMaletas lista = start(ListaMaletas.class, null);
+		ListView listaMaletas = (ListView) lista.findViewById(R.id.listaMaletas);
+		listaMaletas.performItemClick(null, 0, 0);
+		return lista;
+	}
+
+	private Dialog panelAction(int button) {
+		latestDialog().findViewById(button).performClick();
+		return latestDialog();
+	}
+
+	@Test
+	public void fillingChecksItemsCountsUnitsAndOpensPhotos() throws Exception {
+		MainActivity.theme = true;
+		int id = storedSuitcase("Playa", 1000);
+		String foto = android.util.Base64.encodeToString(org.apache.commons.io.IOUtils.toByteArray(
+				app.getResources().openRawResource(R.drawable.ic_launcher)), android.util.Base64.DEFAULT);
+		String firstCategory = "(SELECT _id FROM Categorias ORDER BY nombre COLLATE NOCASE LIMIT 1)";
+		int idElemento = count(db, "SELECT idelemento FROM Contenido_maletas WHERE idmaleta=? AND idcategoria=" + firstCategory
+				+ " ORDER BY nombre COLLATE NOCASE LIMIT 1", id);
+		db.execSQL("UPDATE Elementos SET foto1=?, tiene_foto=1, foto_mini1=? WHERE _id=?", new Object[] { foto, foto, idElemento });
+		db.execSQL("UPDATE Contenido_maletas SET tiene_foto=1, foto_mini1=? WHERE idelemento=?", new Object[] { foto, idElemento });
+		panel();
+		Intent intent = new Intent(app, RellenarMaleta.class).putExtra("idMaleta", id).putExtra("posicion", 0);
+		ActivityController<RellenarMaleta> controller = Robolectric.buildActivity(RellenarMaleta.class, intent).setup();
+		RellenarMaleta rellenar = controller.get();
+		ExpandableListView list = (ExpandableListView) rellenar.findViewById(R.id.listaExpandableElementos);
+		android.widget.ExpandableListAdapter adapter = list.getExpandableListAdapter();
+		list.expandGroup(0);
+		int total = count(db, "SELECT COUNT(*) FROM Elementos WHERE idcategoria=" + firstCategory);
+		String checkedRow = "SELECT unidades FROM Contenido_maletas WHERE idmaleta=? AND idelemento=? AND checked=1";
+
+		View row = adapter.getChildView(0, 0, false, null, list);
+		list.performItemClick(row, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0);
+		assertEquals(1, count(db, checkedRow, id, idElemento));
+		TextView header = (TextView) adapter.getGroupView(0, true, null, list).findViewById(R.id.lblElementos);
+		assertEquals("1/" + total + " " + app.getString(R.string.items), header.getText().toString());
+
+		row = adapter.getChildView(0, 0, false, null, list);
+		row.findViewById(R.id.anadir).performClick();
+		assertEquals(2, count(db, checkedRow, id, idElemento));
+		row.findViewById(R.id.quitar).performClick();
+		row.findViewById(R.id.quitar).performClick();
+		assertEquals(1, count(db, checkedRow, id, idElemento));
+		assertEquals("1", ((TextView) row.findViewById(R.id.lblCantidadElementos)).getText().toString());
+
+		// The thumbnail opens the item's photo full screen
+		row.findViewById(R.id.miniFotoItem).performClick();
+		FullScreenPhoto photo = next(rellenar, FullScreenPhoto.class);
+		assertNotNull(((android.widget.ImageView) photo.findViewById(R.id.fotoFullScreen)).getDrawable());
+
+		// More options: new category and new item are PRO; the report opens
+		for (int button : new int[] { R.id.btnNuevaCategoria, R.id.btnNuevoItem }) {
+			rellenar.findViewById(R.id.btnMasOpciones).performClick();
+			assertEquals(app.getString(R.string.proVersion), text(panelAction(button), R.id.lbllogo));
+		}
+		rellenar.findViewById(R.id.lblMasOpciones).performClick();
+		assertEquals("1", text(panelAction(R.id.btnInformeMaleta), R.id.numeroElementos));
+		assertEquals(15, count(db, "SELECT COUNT(*) FROM Categorias"));
+		assertEquals(640, count(db, "SELECT COUNT(*) FROM Elementos"));
+
+		// Leaving updates the list's count
+		rellenar.findViewById(R.id.btnAceptar).performClick();
+		controller.pause().stop().destroy();
+		assertEquals(1, ListaMaletas.arrayListMaletas.get(0).getCantidadElementos());
+
+		// A second tap unchecks it
+		controller = Robolectric.buildActivity(RellenarMaleta.class, intent).setup();
+		list = (ExpandableListView) controller.get().findViewById(R.id.listaExpandableElementos);
+		list.expandGroup(0);
+		row = list.getExpandableListAdapter().getChildView(0, 0, false, null, list);
+		list.performItemClick(row, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0);
+		assertEquals(0, count(db, "SELECT COUNT(*) FROM Contenido_maletas WHERE idmaleta=? AND checked=1", id));
+	}
+
+	@Test
+	public void editShowsAndStoresOuncesWhenImperial() {
+		int id = storedSuitcase("Playa", 2835);
+		new UnitConversion(app).changeUnit(new TextView(app));
+		ListaMaletas lista = panel();
+		Dialog edit = panelAction(R.id.btnEditar);
+		assertEquals("Playa", text(edit, R.id.txtNombreMaleta));
+		assertEquals("100", text(edit, R.id.txtPesoMaleta));
+		assertEquals("oz", text(edit, R.id.lblUnidadPeso));
+		assertEquals("Notas|Roma|AZ1", text(edit, R.id.txtNotasMaleta) + "|" + text(edit, R.id.etxtDestinoMaleta) + "|" + text(edit, R.id.etxtNumVueloMaleta));
+
+		type(edit.getWindow().getDecorView(), R.id.txtNombreMaleta, "Nieve");
+		type(edit.getWindow().getDecorView(), R.id.txtPesoMaleta, "10");
+		edit.findViewById(R.id.btnGuardar).performClick();
+		assertEquals("Nieve|284", text(db, "SELECT nombre || '|' || peso FROM Maletas WHERE _id=?", id));
+		ListView listaMaletas = (ListView) lista.findViewById(R.id.listaMaletas);
+		assertEquals("Nieve", ((ClaseMaleta) listaMaletas.getAdapter().getItem(0)).getNombre());
+
+		listaMaletas.performItemClick(null, 0, 0);
+		edit = panelAction(R.id.btnEditar);
+		type(edit.getWindow().getDecorView(), R.id.txtNombreMaleta, "");
+		edit.findViewById(R.id.btnGuardar).performClick();
+		assertEquals(app.getString(R.string.nombreobligatorio), ShadowToast.getTextOfLatestToast());
+		assertEquals("Nieve", text(db, "SELECT nombre FROM Maletas WHERE _id=?", id));
+	}
+
+	@Test
+	public void panelDeletesEmptiesAndKeepsCloningForPro() {
+		int id = storedSuitcase("Playa", 0);
+		check(id, 0, 1);
+		ListaMaletas lista = panel();
+		ListView listaMaletas = (ListView) lista.findViewById(R.id.listaMaletas);
+		assertEquals(app.getString(R.string.proVersion), text(panelAction(R.id.btnClonarMaleta), R.id.lbllogo));
+		assertEquals(1, count(db, "SELECT COUNT(*) FROM Maletas"));
+
+		listaMaletas.performItemClick(null, 0, 0);
+		panelAction(R.id.btnVaciarMaleta).findViewById(R.id.btnAceptar).performClick();
+		assertEquals(0, count(db, "SELECT COUNT(*) FROM Contenido_maletas WHERE checked=1"));
+		assertEquals(0, ListaMaletas.arrayListMaletas.get(0).getCantidadElementos());
+
+		listaMaletas.performItemClick(null, 0, 0);
+		panelAction(R.id.btnEliminar).findViewById(R.id.btnCancelar).performClick();
+		assertEquals(1, count(db, "SELECT COUNT(*) FROM Maletas"));
+		listaMaletas.performItemClick(null, 0, 0);
+		panelAction(R.id.btnEliminar).findViewById(R.id.btnAceptar).performClick();
+		assertEquals(0, count(db, "SELECT COUNT(*) FROM Maletas"));
+		assertEquals(0, count(db, "SELECT COUNT(*) FROM Contenido_maletas"));
+		assertEquals(0, listaMaletas.getAdapter().getCount());
+		assertEquals(app.getString(R.string.maletaEliminada), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void panelOpensItsScreens() {
+		int id = storedSuitcase("Playa", 0);
+		ListaMaletas lista = panel();
+		panelAction(R.id.btnCheckMaleta);
+		assertEquals(app.getString(R.string.maletaVacia), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(lista).getNextStartedActivity());
+
+		check(id, 0, 1);
+		panelAction(R.id.btnCheckMaleta);
+		assertEquals(id, next(lista, CheckMaleta.class).getIntent().getIntExtra("idMaleta", 0));
+		panel();
+		panelAction(R.id.btnAddItems);
+		assertEquals(id, next(lista, RellenarMaleta.class).getIntent().getIntExtra("idMaleta", 0));
+		panel();
+		panelAction(R.id.btnFotos);
+		assertEquals(id, next(lista, FotosActivity.class).getIntent().getIntExtra("idMaleta", 0));
+	}
+
+	@Test
+	public void sendByEmailNeedsAValidAddress() {
+		int id = storedSuitcase("Playa", 1000);
+		check(id, 2, 2);
+		ListaMaletas lista = panel();
+		Dialog send = panelAction(R.id.btnEnviarMaleta);
+		type(send.getWindow().getDecorView(), R.id.txtEmail, "ana@");
+		send.findViewById(R.id.btnAceptar).performClick();
+		assertEquals(app.getString(R.string.mailObligatorio), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(lista).getNextStartedActivity());
+
+		type(send.getWindow().getDecorView(), R.id.txtEmail, "ana@example.com");
+		send.findViewById(R.id.btnAceptar).performClick();
+		Intent chooser = shadowOf(lista).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("message/rfc822", mail.getType());
+		assertEquals("ana@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+		String item = text(db, "SELECT nombre FROM Elementos WHERE _id=(SELECT MIN(_id) FROM Elementos WHERE facturable=2)");
+		int peso = 1000 + 2 * count(db, "SELECT peso FROM Elementos WHERE nombre=?", item);
+		for (String line : new String[] { "Playa", "Notas", "Roma", "AZ1", ": 1\n", ": " + peso + " g", "- " + item }) {
+			assertTrue(line, body.contains(line));
+		}
+	}
+
+	private Dialog report(int peso, int... facturables) {
+		int id = storedSuitcase("Playa", peso);
+		for (int facturable : facturables) {
+			check(id, facturable, 1);
+		}
+		panel();
+		return panelAction(R.id.btnInformeMaleta);
+	}
+
+	private static int led(Dialog report, int id) {
+		return shadowOf(report.findViewById(id).getBackground()).getCreatedFromResId();
+	}
+
+	@Test
+	public void reportWeighsTheSuitcaseAndFlagsItsItems() {
+		Dialog report = report(500);
+		assertEquals("0|500 g", text(report, R.id.numeroElementos) + "|" + text(report, R.id.pesoTotal));
+		assertEquals(app.getString(R.string.pesook), text(report, R.id.texto2));
+		assertEquals(View.GONE, report.findViewById(R.id.texto4).getVisibility());
+
+		db.execSQL("DELETE FROM Maletas");
+		report = report(10000, 2);
+		assertEquals(R.drawable.yellow_led, led(report, R.id.equipajeManoLed));
+		assertTrue(text(report, R.id.texto4).startsWith(app.getString(R.string.elementosdudamano)));
+		assertEquals(app.getString(R.string.sobrepesomano), text(report, R.id.texto2));
+
+		db.execSQL("DELETE FROM Maletas");
+		report = report(0, 1, 2);
+		assertEquals(R.drawable.red_led, led(report, R.id.equipajeManoLed));
+		assertEquals(View.VISIBLE, report.findViewById(R.id.texto3).getVisibility());
+		assertEquals(View.GONE, report.findViewById(R.id.texto5).getVisibility());
+
+		db.execSQL("DELETE FROM Maletas");
+		new UnitConversion(app).changeUnit(new TextView(app));
+		report = report(20000, 3);
+		assertEquals(R.drawable.red_led, led(report, R.id.equipajeFacturarLed));
+		assertTrue(text(report, R.id.texto5).startsWith(app.getString(R.string.elementosprohibidosfacturar)));
+		assertEquals(app.getString(R.string.sobrepesofacturar), text(report, R.id.texto2));
+		int peso = 20000 + count(db, "SELECT peso FROM Elementos WHERE _id=(SELECT MIN(_id) FROM Elementos WHERE facturable=3)");
+		assertEquals(new UnitConversion(app).convertGramsToOz("" + peso) + " oz", text(report, R.id.pesoTotal));
 	}
 }
