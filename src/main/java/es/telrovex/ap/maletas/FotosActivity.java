@@ -87,7 +87,7 @@ public class FotosActivity extends Activity {
 			public void onClick(View v) {
 				photoIndex = 1;
 				
-				if(fotoData1 == null) {
+				if(fotoData1 == null || fotoData1.length() == 0) {
 					TrackEvents.trackEvent(context, "BUTTON", "SUITCASE", "NEW_SUITCASE_PHOTO");
 					launchCamera();
 				} else {
@@ -104,7 +104,7 @@ public class FotosActivity extends Activity {
 			public void onClick(View v) {
 				photoIndex = 2;
 				
-				if(fotoData2 == null) {
+				if(fotoData2 == null || fotoData2.length() == 0) {
 					TrackEvents.trackEvent(context, "BUTTON", "SUITCASE", "NEW_SUITCASE_PHOTO");
 					launchCamera();
 				} else {
@@ -121,7 +121,7 @@ public class FotosActivity extends Activity {
 			public void onClick(View v) {
 				photoIndex = 3;
 				
-				if(fotoData3 == null) {
+				if(fotoData3 == null || fotoData3.length() == 0) {
 					TrackEvents.trackEvent(context, "BUTTON", "SUITCASE", "NEW_SUITCASE_PHOTO");
 					launchCamera();
 				} else {

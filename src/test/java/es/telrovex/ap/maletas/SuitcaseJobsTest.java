@@ -389,4 +389,68 @@ public class SuitcaseJobsTest extends AppTestCase {
 		int peso = 20000 + count(db, "SELECT peso FROM Elementos WHERE _id=(SELECT MIN(_id) FROM Elementos WHERE facturable=3)");
 		assertEquals(new UnitConversion(app).convertGramsToOz("" + peso) + " oz", text(report, R.id.pesoTotal));
 	}
+
+	/** The camera app: writes its photo into the file it was given and returns RESULT_OK. */
+	private static void takePhoto(Activity screen) throws Exception {
+		Intent camera = shadowOf(screen).getNextStartedActivity();
+		assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+		android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+		javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1600, 1200, java.awt.image.BufferedImage.TYPE_INT_RGB),
+				"jpg", new java.io.File(output.getPath()));
+		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+	}
+
+	/** The device's media provider, which scans the camera's output file when the intent leaves the app. */
+	public static class MediaScanner extends android.content.ContentProvider {
+		@Override
+		public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+			android.os.Bundle out = new android.os.Bundle();
+			out.putParcelable(Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(arg)));
+			return out;
+		}
+
+		@Override public boolean onCreate() { return true; }
+		@Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+		@Override public String getType(android.net.Uri u) { return null; }
+		@Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+		@Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+		@Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+	}
+
+	@Test
+	public void photosAreTakenShownOpenedAndDeleted() throws Exception {
+		org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+		Robolectric.buildContentProvider(MediaScanner.class).create(android.provider.MediaStore.AUTHORITY);
+		int id = storedSuitcase("Playa", 0);
+		Intent intent = new Intent(app, FotosActivity.class).putExtra("idMaleta", id);
+		FotosActivity fotos = start(FotosActivity.class, intent);
+		fotos.findViewById(R.id.foto1).performClick();
+		takePhoto(fotos);
+		String stored = text(db, "SELECT foto1 FROM Maletas WHERE _id=?", id);
+		assertTrue(stored.length() > 0);
+		assertNotNull(((android.widget.ImageView) fotos.findViewById(R.id.foto1)).getDrawable());
+		assertEquals(View.VISIBLE, fotos.findViewById(R.id.btnDeleteFoto1).getVisibility());
+
+		fotos.findViewById(R.id.foto1).performClick();
+		next(fotos, FullScreenPhoto.class);
+		assertEquals(stored, es.telrovex.ap.util.SharedPreferencesUtil.loadFullScreenPhotoData(app));
+
+		fotos.findViewById(R.id.btnDeleteFoto1).performClick();
+		assertEquals("", text(db, "SELECT foto1 FROM Maletas WHERE _id=?", id));
+		assertEquals(View.GONE, fotos.findViewById(R.id.btnDeleteFoto1).getVisibility());
+
+		// Opened again, the emptied slot takes a new photo
+		fotos = start(FotosActivity.class, intent);
+		fotos.findViewById(R.id.foto1).performClick();
+		takePhoto(fotos);
+		assertTrue(text(db, "SELECT foto1 FROM Maletas WHERE _id=?", id).length() > 0);
+
+		// The new suitcase screen stores its photos in the suitcase being created
+		db.execSQL("DELETE FROM Maletas");
+		NuevaMaleta nueva = newSuitcaseScreen(start(ListaMaletas.class, null));
+		nueva.findViewById(R.id.foto3).performClick();
+		takePhoto(nueva);
+		assertTrue(text(db, "SELECT foto3 FROM Maletas").length() > 0);
+		assertNull(text(db, "SELECT foto1 FROM Maletas"));
+	}
 }
