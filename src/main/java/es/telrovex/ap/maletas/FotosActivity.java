@@ -28,7 +28,7 @@ import java.io.IOException;
 
 /**
  * Manages three photo slots for the suitcase whose id arrives in the "idMaleta" extra. Each slot
- * keeps its image as a Base64 string, and null means the slot is empty.
+ * keeps its image as a Base64 string, and null or "" (a deleted photo) means the slot is empty.
  */
 public class FotosActivity extends Activity {
 	
