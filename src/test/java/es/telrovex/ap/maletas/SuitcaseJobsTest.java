@@ -138,15 +138,19 @@ public class SuitcaseJobsTest extends AppTestCase {
 		assertEquals(0, count(db, "SELECT COUNT(*) FROM Maletas"));
 		assertEquals(0, count(db, "SELECT COUNT(*) FROM Contenido_maletas"));
 
-		// A new suitcase screen opened again in the same run is loading again
+		// A new suitcase screen opened again in the same run is loading again; its weight is typed in oz
+		new UnitConversion(app).changeUnit(new TextView(app));
 		lista.findViewById(R.id.lblNuevaMaleta).performClick();
 		NuevaMaleta otra = next(lista, NuevaMaleta.class);
 		otra.onBackPressed();
 		assertFalse(otra.isFinishing());
 		runBackgroundWork();
+		assertTrue(((EditText) otra.findViewById(R.id.etxtPesoMaleta)).getHint().toString().endsWith("(oz)"));
 		type(otra.getWindow().getDecorView(), R.id.etxtNombreMaleta, "Una");
+		type(otra.getWindow().getDecorView(), R.id.etxtPesoMaleta, "10");
 		otra.findViewById(R.id.btnContinuar).performClick();
 		assertNotNull(shadowOf(otra).getNextStartedActivity());
+		assertEquals(284, count(db, "SELECT peso FROM Maletas"));
 
 		// The free version keeps one suitcase
 		lista.findViewById(R.id.btnNuevaMaleta).performClick();
@@ -452,5 +456,53 @@ public class SuitcaseJobsTest extends AppTestCase {
 		takePhoto(nueva);
 		assertTrue(text(db, "SELECT foto3 FROM Maletas").length() > 0);
 		assertNull(text(db, "SELECT foto1 FROM Maletas"));
+	}
+
+	@Test
+	public void packingCheckMarksItemsPackedAndResets() {
+		int id = storedSuitcase("Playa", 0);
+		check(id, 0, 2);
+		check(id, 3, 1);
+		CheckMaleta checkMaleta = start(CheckMaleta.class, new Intent(app, CheckMaleta.class).putExtra("idMaleta", id));
+		ExpandableListView list = (ExpandableListView) checkMaleta.findViewById(R.id.listaExpandableElementos);
+		android.widget.ExpandableListAdapter adapter = list.getExpandableListAdapter();
+		assertEquals(count(db, "SELECT COUNT(DISTINCT idcategoria) FROM Contenido_maletas WHERE checked=1"), adapter.getGroupCount());
+		String packed = "SELECT COUNT(*) FROM Contenido_maletas WHERE idmaleta=? AND dentromaleta=1";
+		String header = "1/" + adapter.getChildrenCount(0) + " " + app.getString(R.string.items);
+
+		list.expandGroup(0);
+		int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0));
+		list.performItemClick(adapter.getChildView(0, 0, false, null, list), position, 0);
+		assertEquals(1, count(db, packed, id));
+		assertEquals(header, ((TextView) adapter.getGroupView(0, true, null, list).findViewById(R.id.lblElementos)).getText().toString());
+		list.performItemClick(adapter.getChildView(0, 0, false, null, list), position, 0);
+		assertEquals(0, count(db, packed, id));
+		list.performItemClick(adapter.getChildView(0, 0, false, null, list), position, 0);
+
+		checkMaleta.findViewById(R.id.btnMasOpciones).performClick();
+		assertEquals(0, count(db, packed, id));
+		assertEquals(2, count(db, "SELECT COUNT(*) FROM Contenido_maletas WHERE idmaleta=? AND checked=1", id));
+		assertEquals(header.replaceFirst("1/", "0/"),
+				((TextView) adapter.getGroupView(0, true, null, list).findViewById(R.id.lblElementos)).getText().toString());
+		assertEquals(app.getString(R.string.resetMaleta), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void everySuitcaseScreenAndDialogOpensInTema2() {
+		MainActivity.theme = true;
+		int id = storedSuitcase("Playa", 0);
+		check(id, 0, 1);
+		ListaMaletas lista = panel();
+		for (int button : new int[] { R.id.btnEditar, R.id.btnEliminar, R.id.btnVaciarMaleta, R.id.btnInformeMaleta,
+				R.id.btnEnviarMaleta, R.id.btnClonarMaleta }) {
+			panel();
+			assertTrue(panelAction(button).isShowing());
+		}
+		Intent intent = new Intent().putExtra("idMaleta", id).putExtra("posicion", 0);
+		for (Class<? extends Activity> screen : new Class[] { NuevaMaleta.class, RellenarMaleta.class, FotosActivity.class,
+				CheckMaleta.class, FullScreenPhoto.class }) {
+			assertFalse(start(screen, new Intent(intent).setClass(app, screen)).isFinishing());
+		}
+		assertNull(shadowOf(lista).getNextStartedActivity());
 	}
 }
