@@ -1186,6 +1186,10 @@ public class GestionInventario {
 						arrayElementos.remove(spinnerCategoria.getSelectedItemPosition());
 						arrayElementos.add(spinnerCategoria.getSelectedItemPosition(), arrayElementosCategoriaAmpliada);
 
+						// Both headers count the items their lists now hold
+						arrayCategorias.get(posicionCategoria).setTotalElementos(arrayElementosCategoria.size());
+						arrayCategorias.get(spinnerCategoria.getSelectedItemPosition()).setTotalElementos(arrayElementosCategoriaAmpliada.size());
+
 					} else {
 
 						// If the category did not change, the edited object goes back at its old
