@@ -253,7 +253,7 @@ public class GestionInventario {
 				
 				columnaArrayElementos.add(new ElementoClass(
 						cursorElementos.getInt(0),
-						cursorElementos.getString(2).replace("\'","\'\'"),
+						cursorElementos.getString(2),
 						0,
 						false,
 						0,
@@ -1061,7 +1061,6 @@ public class GestionInventario {
 				if (txtNuevoItem.getText().toString().length() > 0) {
 
 					String nombreItem = txtNuevoItem.getText().toString();
-					// The escaped name is also the one stored in the in-memory ElementoClass.
 					nombreItem = nombreItem.replace("'","''"); //Escapamos los apostrofes para la consulta SQL
 
 					int pesoItem;
@@ -1141,7 +1140,7 @@ public class GestionInventario {
 
 					ElementoClass elemento = arrayElementosCategoria.get(posicionElemento);
 
-					elemento.setNombre(nombreItem);
+					elemento.setNombre(txtNuevoItem.getText().toString());
 					elemento.setIdCategoria(idCategoria);
 					elemento.setPeso(pesoItem);
 					elemento.setFacturable(facturable);
