@@ -1439,7 +1439,12 @@ public class GestionInventario {
 
 					cambiarNombreCategoria(maletasDB, cursorCategorias.getInt(0), txtNuevoNombreCategoria.getText().toString());
 
-					arrayCategorias.get(posicionCategoria).setNombre(txtNuevoNombreCategoria.getText().toString());
+					// The new name may move the category in the name order, so both lists are read
+					// again to stay parallel to the spinners' order
+					arrayCategorias.clear();
+					arrayCategorias.addAll(rellenarArrayCategorias(maletasDB));
+					arrayElementos.clear();
+					arrayElementos.addAll(rellenarArrayElementos(maletasDB, arrayCategorias));
 
 					inventarioAdapter.notifyDataSetChanged();
 				}
