@@ -253,7 +253,7 @@ public class GestionInventario {
 				
 				columnaArrayElementos.add(new ElementoClass(
 						cursorElementos.getInt(0),
-						cursorElementos.getString(2).replace("\'","\'\'"),
+						cursorElementos.getString(2),
 						0,
 						false,
 						0,
@@ -1061,7 +1061,6 @@ public class GestionInventario {
 				if (txtNuevoItem.getText().toString().length() > 0) {
 
 					String nombreItem = txtNuevoItem.getText().toString();
-					// The escaped name is also the one stored in the in-memory ElementoClass.
 					nombreItem = nombreItem.replace("'","''"); //Escapamos los apostrofes para la consulta SQL
 
 					int pesoItem;
@@ -1141,7 +1140,7 @@ public class GestionInventario {
 
 					ElementoClass elemento = arrayElementosCategoria.get(posicionElemento);
 
-					elemento.setNombre(nombreItem);
+					elemento.setNombre(txtNuevoItem.getText().toString());
 					elemento.setIdCategoria(idCategoria);
 					elemento.setPeso(pesoItem);
 					elemento.setFacturable(facturable);
@@ -1185,6 +1184,10 @@ public class GestionInventario {
 
 						arrayElementos.remove(spinnerCategoria.getSelectedItemPosition());
 						arrayElementos.add(spinnerCategoria.getSelectedItemPosition(), arrayElementosCategoriaAmpliada);
+
+						// Both headers count the items their lists now hold
+						arrayCategorias.get(posicionCategoria).setTotalElementos(arrayElementosCategoria.size());
+						arrayCategorias.get(spinnerCategoria.getSelectedItemPosition()).setTotalElementos(arrayElementosCategoriaAmpliada.size());
 
 					} else {
 
@@ -1436,7 +1439,12 @@ public class GestionInventario {
 
 					cambiarNombreCategoria(maletasDB, cursorCategorias.getInt(0), txtNuevoNombreCategoria.getText().toString());
 
-					arrayCategorias.get(posicionCategoria).setNombre(txtNuevoNombreCategoria.getText().toString());
+					// The new name may move the category in the name order, so both lists are read
+					// again to stay parallel to the spinners' order
+					arrayCategorias.clear();
+					arrayCategorias.addAll(rellenarArrayCategorias(maletasDB));
+					arrayElementos.clear();
+					arrayElementos.addAll(rellenarArrayElementos(maletasDB, arrayCategorias));
 
 					inventarioAdapter.notifyDataSetChanged();
 				}
