@@ -210,9 +210,7 @@ public class InventarioTest extends AppTestCase {
 	@Test
 	public void cameraPhotoIsShownSavedOpenedFullScreenAndDeleted() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		// Robolectric takes targetSdkVersion 24 for want of a manifest file, and below 30 Android
-		// turns the camera's file Uri into a MediaStore one; the app's manifest says 34.
-		app.getApplicationInfo().targetSdkVersion = 34;
+		installMediaScanner();
 		MainActivity.theme = true;
 		start(new Intent(app, Inventario.class));
 

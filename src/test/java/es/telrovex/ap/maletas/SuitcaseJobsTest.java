@@ -404,27 +404,10 @@ public class SuitcaseJobsTest extends AppTestCase {
 		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
 	}
 
-	/** The device's media provider, which scans the camera's output file when the intent leaves the app. */
-	public static class MediaScanner extends android.content.ContentProvider {
-		@Override
-		public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
-			android.os.Bundle out = new android.os.Bundle();
-			out.putParcelable(Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(arg)));
-			return out;
-		}
-
-		@Override public boolean onCreate() { return true; }
-		@Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
-		@Override public String getType(android.net.Uri u) { return null; }
-		@Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
-		@Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
-		@Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
-	}
-
 	@Test
 	public void photosAreTakenShownOpenedAndDeleted() throws Exception {
 		org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-		Robolectric.buildContentProvider(MediaScanner.class).create(android.provider.MediaStore.AUTHORITY);
+		installMediaScanner();
 		int id = storedSuitcase("Playa", 0);
 		Intent intent = new Intent(app, FotosActivity.class).putExtra("idMaleta", id);
 		FotosActivity fotos = start(FotosActivity.class, intent);
