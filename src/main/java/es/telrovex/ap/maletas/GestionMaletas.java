@@ -658,8 +658,7 @@ private static final String TAG = "GestionMaletas";
                 if(txtNombreMaleta.getText().toString().length()>0) {
                     String nombreMaleta, notasMaleta, destination, txtFechaViajeMaleta;
                     int pesoMaleta;
-                    // Quotes are doubled for the SQL literal, and these same doubled strings are
-                    // later passed to the list entry.
+                    // Quotes are doubled for the SQL literal; the list entry gets the text as typed.
                     nombreMaleta = txtNombreMaleta.getText().toString().replace("'", "''");
                     notasMaleta = txtNotasMaleta.getText().toString().replace("'", "''");
                     destination = etxtDestinoMaleta.getText().toString().replace("'", "''");
@@ -693,9 +692,9 @@ private static final String TAG = "GestionMaletas";
                     // The entry is replaced at the same index, so the list order and the adapter
                     // positions stay unchanged.
                     nuevaMaleta = ListaMaletas.arrayListMaletas.get(posicionMaleta);
-                    nuevaMaleta.setNombre(nombreMaleta);
+                    nuevaMaleta.setNombre(txtNombreMaleta.getText().toString());
                     nuevaMaleta.setPeso(pesoMaleta);
-                    nuevaMaleta.setNotas(notasMaleta);
+                    nuevaMaleta.setNotas(txtNotasMaleta.getText().toString());
                     ListaMaletas.arrayListMaletas.remove(posicionMaleta);
                     ListaMaletas.arrayListMaletas.add(posicionMaleta, nuevaMaleta);
                     ListaMaletas.adapterMaletas.notifyDataSetChanged();

@@ -210,7 +210,7 @@ public class NuevaMaleta extends Activity implements View.OnClickListener {
 				// Añadimos la nueva maleta al array de maletas para que se muestre en la lista
 				try {
 					
-					String nombreMaleta = etxtNombreMaleta.getText().toString().replace("'", "''");	
+					String nombreMaleta = etxtNombreMaleta.getText().toString();	
 					
 					// The new suitcase goes to the front of ListaMaletas' shared list. A failure
 					// here is only logged, and the next screen still opens.

@@ -267,19 +267,19 @@ public class SuitcaseJobsTest extends AppTestCase {
 		assertEquals("oz", text(edit, R.id.lblUnidadPeso));
 		assertEquals("Notas|Roma|AZ1", text(edit, R.id.txtNotasMaleta) + "|" + text(edit, R.id.etxtDestinoMaleta) + "|" + text(edit, R.id.etxtNumVueloMaleta));
 
-		type(edit.getWindow().getDecorView(), R.id.txtNombreMaleta, "Nieve");
+		type(edit.getWindow().getDecorView(), R.id.txtNombreMaleta, "Nieve d'Ana");
 		type(edit.getWindow().getDecorView(), R.id.txtPesoMaleta, "10");
 		edit.findViewById(R.id.btnGuardar).performClick();
-		assertEquals("Nieve|284", text(db, "SELECT nombre || '|' || peso FROM Maletas WHERE _id=?", id));
+		assertEquals("Nieve d'Ana|284", text(db, "SELECT nombre || '|' || peso FROM Maletas WHERE _id=?", id));
 		ListView listaMaletas = (ListView) lista.findViewById(R.id.listaMaletas);
-		assertEquals("Nieve", ((ClaseMaleta) listaMaletas.getAdapter().getItem(0)).getNombre());
+		assertEquals("Nieve d'Ana", ((ClaseMaleta) listaMaletas.getAdapter().getItem(0)).getNombre());
 
 		listaMaletas.performItemClick(null, 0, 0);
 		edit = panelAction(R.id.btnEditar);
 		type(edit.getWindow().getDecorView(), R.id.txtNombreMaleta, "");
 		edit.findViewById(R.id.btnGuardar).performClick();
 		assertEquals(app.getString(R.string.nombreobligatorio), ShadowToast.getTextOfLatestToast());
-		assertEquals("Nieve", text(db, "SELECT nombre FROM Maletas WHERE _id=?", id));
+		assertEquals("Nieve d'Ana", text(db, "SELECT nombre FROM Maletas WHERE _id=?", id));
 	}
 
 	@Test
