@@ -1,6 +1,7 @@
 package es.telrovex.ap;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import com.parse.ParseTestReset;
 
@@ -43,6 +45,10 @@ public abstract class AppTestCase {
 
 	protected static int count(SQLiteDatabase db, String sql, Object... args) {
 		return Integer.parseInt(text(db, sql, args));
+	}
+
+	protected static String text(Dialog dialog, int id) {
+		return ((TextView) dialog.findViewById(id)).getText().toString();
 	}
 
 	protected static String text(SQLiteDatabase db, String sql, Object... args) {

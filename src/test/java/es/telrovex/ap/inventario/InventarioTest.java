@@ -108,10 +108,6 @@ public class InventarioTest extends AppTestCase {
 		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
-	private static String text(Dialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
-	}
-
 	private static void type(Dialog dialog, int id, String text) {
 		((EditText) dialog.findViewById(id)).setText(text);
 	}

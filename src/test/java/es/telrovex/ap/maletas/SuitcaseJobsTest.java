@@ -72,10 +72,6 @@ public class SuitcaseJobsTest extends AppTestCase {
 		return ShadowDialog.getLatestDialog();
 	}
 
-	private static String text(Dialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
-	}
-
 	/** From the list's button: the new suitcase screen, loaded. */
 	private NuevaMaleta newSuitcaseScreen(ListaMaletas lista) {
 		lista.findViewById(R.id.btnNuevaMaleta).performClick();
