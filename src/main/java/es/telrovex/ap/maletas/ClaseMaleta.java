@@ -23,12 +23,12 @@ public class ClaseMaleta {
 		
 	}
 	
-	// El peso recibido no se asigna
 	public ClaseMaleta(int id, String notas, String nombre, int peso, 
 			int equipajeDeMano, int equipajeFacturable, int cantidadElementos, int pesoTotal) {
 		this.id = id;
 		this.notas = notas;
 		this.nombre = nombre;
+		this.peso = peso;
 		this.equipajeDeMano = equipajeDeMano;
 		this.equipajeFacturable = equipajeFacturable;
 		this.cantidadElementos = cantidadElementos;

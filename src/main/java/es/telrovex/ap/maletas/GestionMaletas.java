@@ -442,6 +442,7 @@ private static final String TAG = "GestionMaletas";
         texto = texto+this.context.getResources().getString(R.string.notas)+": "+cursorMaleta.getString(1)+"\n";
         texto = texto+this.context.getResources().getString(R.string.destination)+": "+cursorMaleta.getString(9)+"\n";
         texto = texto+this.context.getResources().getString(R.string.flightNumber)+": "+cursorMaleta.getString(10)+"\n";
+        cursorMaleta.close();
         texto = texto+this.context.getResources().getString(R.string.items)+": "+calculoElementosMaleta(maletasDB, idMaleta)+"\n";
         UnitConversion unitConversion = new UnitConversion(context);
 
@@ -481,9 +482,11 @@ private static final String TAG = "GestionMaletas";
                     cursorElementos.moveToNext();
                 }
             }
+            cursorElementos.close();
             // Pasamos a leer la siguiente categoría
             cursorCategorias.moveToNext();
         }
+        cursorCategorias.close();
 
         // Devolvemos el String elaborado para el envío
         return texto;
@@ -751,9 +754,12 @@ private static final String TAG = "GestionMaletas";
             Cursor cursorMaletas = maletasDB.rawQuery("SELECT * FROM Maletas", null);
             cursorMaletas.moveToLast();
             int idMaleta = cursorMaletas.getInt(0);
+            cursorMaletas.close();
             maletasDB.execSQL("DELETE FROM Maletas WHERE _id="+idMaleta);
             maletasDB.execSQL("DELETE FROM Contenido_maletas WHERE idmaleta="+idMaleta);
             Log.d(GestionMaletas.TAG, "Eliminada maleta con id= "+idMaleta);
+            maletasDBHelper.close();
+            maletasDB.close();
         }
         catch(Exception ex) {
             Log.e(GestionMaletas.TAG, "Error en getWritableDatabase()", ex);
@@ -768,7 +774,7 @@ private static final String TAG = "GestionMaletas";
     public void resetMaleta(SQLiteDatabase maletasDB, int idMaleta){
         try {
             // Enviamos a analytics que estamos reseteando una maleta
-            TrackEvents.trackEvent(context, "BUTTON","SUITCASE", "NEW_CATEGORY");
+            TrackEvents.trackEvent(context, "BUTTON","SUITCASE", "RESET_SUITCASE");
 
             maletasDB.execSQL("UPDATE Contenido_maletas SET dentromaleta=0 WHERE idmaleta="+idMaleta);
             Toast.makeText(this.context, this.context.getResources().getString(R.string.resetMaleta), Toast.LENGTH_SHORT).show();
@@ -952,6 +958,7 @@ private static final String TAG = "GestionMaletas";
             }
         }
 
+        cursorEquipajeMano.close();
         // Cargamos todos los elementos obligados en bodega de la maleta seleccionada:
         cursorEquipajeMano = maletasDB.rawQuery("SELECT Contenido_maletas.idelemento, Contenido_maletas.nombre, facturable FROM Contenido_maletas INNER JOIN Elementos ON (Contenido_maletas.idelemento = Elementos._id) WHERE (Contenido_maletas.idmaleta="+idMaleta+" AND checked=1 AND facturable=1)", null);
         // facturable=1 marks items that must go in the hold. This query runs after the yellow
@@ -971,6 +978,7 @@ private static final String TAG = "GestionMaletas";
             texto3.setVisibility(View.VISIBLE);
         }
 
+        cursorEquipajeMano.close();
         // Cargamos todos los elementos prohibidos de la maleta seleccionada:
         cursorEquipajeMano = maletasDB.rawQuery("SELECT Contenido_maletas.idelemento, Contenido_maletas.nombre, facturable FROM Contenido_maletas INNER JOIN Elementos ON (Contenido_maletas.idelemento = Elementos._id) WHERE (Contenido_maletas.idmaleta="+idMaleta+" AND checked=1 AND facturable=3)", null);
         // facturable=3 marks items that are forbidden in both places, so both indicators turn red.
@@ -1008,7 +1016,9 @@ private static final String TAG = "GestionMaletas";
     // Calculamos la cantidad de elementos 'checked' dentro de la maleta (sean cuales sean, estén introducidos o no en la maleta)
     public int calculoElementosMaleta(SQLiteDatabase maletasDB, int idMaleta){
         Cursor elementos = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND checked=1 ORDER BY nombre COLLATE NOCASE ASC", null);
-        return elementos.getCount();
+        int cantidad = elementos.getCount();
+        elementos.close();
+        return cantidad;
     }
 
     // Método para calcular la cantidad de elementos que están en la maleta, y que ya han sido marcados como 'comprobados' (es decir, ya han sido metidos)
@@ -1064,8 +1074,10 @@ private static final String TAG = "GestionMaletas";
                 Cursor cursorPesoElemento = maletasDB.rawQuery("SELECT peso FROM Elementos WHERE _id="+cursorElementosAdicionales.getInt(4), null);
                 cursorPesoElemento.moveToFirst();
                 pesoAdicional = pesoAdicional+ ((cursorElementosAdicionales.getInt(6)-1)*cursorPesoElemento.getInt(0));
+                cursorPesoElemento.close();
                 cursorElementosAdicionales.moveToNext();
             }
+            cursorElementosAdicionales.close();
             pesoTotal = pesoTotal +pesoAdicional;
         }
         cursorElementos.close();
@@ -1108,11 +1120,13 @@ private static final String TAG = "GestionMaletas";
             // Ahora procedemos a calcular:
             Cursor cursorElementosDentroMaleta = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND idcategoria="+categoria+" AND checked=1", null);
             numElementosDentro = cursorElementosDentroMaleta.getCount();
+            cursorElementosDentroMaleta.close();
 
             // Y ahora hallamos el peso de estas unidades
             Cursor cursorPesoElementosDentro = maletasDB.rawQuery("SELECT Contenido_maletas.idmaleta, SUM(Elementos.peso) FROM Contenido_maletas INNER JOIN Elementos ON (Contenido_maletas.idelemento = Elementos._id) WHERE (Contenido_maletas.idmaleta="+idMaleta+" AND Contenido_maletas.idcategoria="+categoria+" AND checked=1) GROUP BY Contenido_maletas.idmaleta", null);
             cursorPesoElementosDentro.moveToFirst();
             pesoTotal=cursorPesoElementosDentro.getInt(1);
+            cursorPesoElementosDentro.close();
 
             // Añadimos el peso adicional si hay elementos con más de una unidad:
             Cursor cursorPesoAdicionalElementosDentro = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND idcategoria="+categoria+" AND checked=1 AND unidades>1", null);
@@ -1121,10 +1135,13 @@ private static final String TAG = "GestionMaletas";
                 Cursor cursorPesoElemento = maletasDB.rawQuery("SELECT peso FROM Elementos WHERE _id="+cursorPesoAdicionalElementosDentro.getInt(4), null);
                 cursorPesoElemento.moveToFirst();
                 pesoAdicional = pesoAdicional+ ((cursorPesoAdicionalElementosDentro.getInt(6)-1)*cursorPesoElemento.getInt(0));
+                cursorPesoElemento.close();
                 cursorPesoAdicionalElementosDentro.moveToNext();
             }
+            cursorPesoAdicionalElementosDentro.close();
             pesoTotal = pesoTotal +pesoAdicional;
         }
+        cursorElementosMaleta.close();
         return pesoTotal;
     }
 
@@ -1142,6 +1159,7 @@ private static final String TAG = "GestionMaletas";
         private ProgressDialog progressDialog;
         private SQLiteDatabase maletasDB;
         private Cursor maletaOriginal;
+        private boolean errorAccesoDatos;
 
         asyncTaskCopiarMaleta(int _idMaletaOriginal, int _idMaletaNueva, SQLiteDatabase _maletasDB, int _posicionMaleta) {
             idMaletaOriginal=_idMaletaOriginal;
@@ -1172,7 +1190,7 @@ private static final String TAG = "GestionMaletas";
                 }
             }
             catch(Exception ex){
-                Toast.makeText(context, context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();
+                errorAccesoDatos = true;
                 Log.e(GestionMaletas.TAG, "Error en getWritableDatabase()", ex);
                 ex.printStackTrace();
             }
@@ -1212,6 +1230,7 @@ private static final String TAG = "GestionMaletas";
             maletaOriginal.close();
             // Cerramos el progressDialog
             progressDialog.dismiss();
+            if(errorAccesoDatos) Toast.makeText(context, context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1230,6 +1249,7 @@ private static final String TAG = "GestionMaletas";
         private int elementosCargados=0;
         private final Button btnContinuar;
         private TextView lblPorcentaje;
+        private boolean errorAccesoDatos;
 
         asyncTaskRellenarMaleta(int _idMaleta, SQLiteDatabase _maletasDB, Button btnContinuar, TextView lblPorcentaje) {
             this.idMaleta=_idMaleta;
@@ -1259,7 +1279,7 @@ private static final String TAG = "GestionMaletas";
                 elementos.close();
             }
             catch(Exception ex){
-                Toast.makeText(context, context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();
+                errorAccesoDatos = true;
                 Log.e(GestionMaletas.TAG, "Error en getWritableDatabase()", ex);
                 ex.printStackTrace();
             }
@@ -1284,6 +1304,7 @@ private static final String TAG = "GestionMaletas";
 
         @Override
         protected void onPostExecute(Integer bytes) {
+            if(errorAccesoDatos) Toast.makeText(context, context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();
             lblPorcentaje.setVisibility(View.INVISIBLE);
             if(MainActivity.theme){
                 btnContinuar.setBackgroundResource(R.drawable.button_aceptar_selector_tema2);

@@ -484,4 +484,16 @@ public class SuitcaseJobsTest extends AppTestCase {
 		}
 		assertNull(shadowOf(lista).getNextStartedActivity());
 	}
+
+	@Test
+	public void resettingThePackingCheckIsTrackedAsASuitcaseReset() {
+		int id = storedSuitcase("Playa", 0);
+		check(id, 0, 1);
+		CheckMaleta checkMaleta = start(CheckMaleta.class, new Intent(app, CheckMaleta.class).putExtra("idMaleta", id));
+		org.robolectric.shadows.ShadowLog.clear();
+		checkMaleta.findViewById(R.id.btnMasOpciones).performClick();
+		List<org.robolectric.shadows.ShadowLog.LogItem> hits = org.robolectric.shadows.ShadowLog.getLogsForTag("GoogleAnalytics");
+		assertEquals(1, hits.size());
+		assertTrue(hits.get(0).msg, hits.get(0).msg.contains("ea=SUITCASE, el=RESET_SUITCASE"));
+	}
 }
