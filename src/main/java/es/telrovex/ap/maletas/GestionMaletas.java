@@ -1010,7 +1010,9 @@ private static final String TAG = "GestionMaletas";
     public int calculoCantidadMaletas(SQLiteDatabase maletasDB){
         // Counts every suitcase row, including a placeholder not yet registered.
         Cursor cursorMaletas = maletasDB.rawQuery("SELECT * FROM Maletas", null);
-        return cursorMaletas.getCount();
+        int cantidad = cursorMaletas.getCount();
+        cursorMaletas.close();
+        return cantidad;
     }
 
     // Calculamos la cantidad de elementos 'checked' dentro de la maleta (sean cuales sean, estén introducidos o no en la maleta)
@@ -1027,7 +1029,9 @@ private static final String TAG = "GestionMaletas";
 
         // Calculamos los elementos marcados 'checked' y 'dentro', es decir, introducidos en la maleta
         cursorElementosDentro = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND checked=1 AND dentromaleta=1", null);
-        return cursorElementosDentro.getCount();
+        int cantidad = cursorElementosDentro.getCount();
+        cursorElementosDentro.close();
+        return cantidad;
     }
 
     // Método para calcular la cantidad de elementos (de una misma categoría) que están en la maleta, y que ya han sido marcados como 'comprobados' (es decir, introducidos)
@@ -1038,7 +1042,9 @@ private static final String TAG = "GestionMaletas";
         cursorElementosCategoriaDentro = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND idcategoria="+idCategoria+" AND checked=1 AND dentromaleta=1", null);
 
         // Devolvemos la cantidad de ítems marcados dentro de esta maleta (ya comprobados)
-        return cursorElementosCategoriaDentro.getCount();
+        int cantidad = cursorElementosCategoriaDentro.getCount();
+        cursorElementosCategoriaDentro.close();
+        return cantidad;
     }
 
     /**
@@ -1087,7 +1093,9 @@ private static final String TAG = "GestionMaletas";
     // Método para calcular la catidad de elementos que hay en una determinada categoría (con el objetivo de mostar X/Y elementos dentro)
     public int calculoElementosCategoria(SQLiteDatabase maletasDB, int idMaleta, int categoria){
         Cursor cursorElementos = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND idcategoria="+categoria+" AND checked=1 ORDER BY nombre COLLATE NOCASE ASC", null);
-        return cursorElementos.getCount();
+        int cantidad = cursorElementos.getCount();
+        cursorElementos.close();
+        return cantidad;
     }
 
     /**
@@ -1100,7 +1108,9 @@ private static final String TAG = "GestionMaletas";
         cursorElementosDentro = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND idcategoria="+categoria+" AND checked=1", null);
 
         // Devolvemos el número de ítems que están marcados como 'checked' en la categoría
-        return cursorElementosDentro.getCount();
+        int cantidad = cursorElementosDentro.getCount();
+        cursorElementosDentro.close();
+        return cantidad;
     }
 
     // Método para calcular el peso de una categoria dentro de una maleta:
@@ -1326,6 +1336,7 @@ private static final String TAG = "GestionMaletas";
     private class asyncTaskResetMaleta extends AsyncTask<String, Float, Integer> {
         int idMaleta;
         SQLiteDatabase maletasDB;
+        boolean errorAccesoDatos;
 
         asyncTaskResetMaleta(int _idMaleta, SQLiteDatabase _maletasDB) {
             this.idMaleta=_idMaleta;
@@ -1353,7 +1364,7 @@ private static final String TAG = "GestionMaletas";
                 cursorReset.close();
             }
             catch (SQLiteException ex) {
-                Toast.makeText(context, context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();
+                errorAccesoDatos = true;
                 Log.e(GestionMaletas.TAG, "Error en getWritableDatabase()", ex);
                 ex.printStackTrace();
             }
@@ -1375,7 +1386,7 @@ private static final String TAG = "GestionMaletas";
 
         @Override
         protected void onPostExecute(Integer bytes) {
-            Toast.makeText(context, context.getResources().getString(R.string.reseteoMaleta), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getResources().getString(errorAccesoDatos ? R.string.erroraccesodatos : R.string.reseteoMaleta), Toast.LENGTH_SHORT).show();
         }
     }
 
