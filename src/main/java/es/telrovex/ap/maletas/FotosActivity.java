@@ -65,6 +65,13 @@ public class FotosActivity extends Activity {
 		photoVideoUtil = new PhotoVideoUtil(context, null);
 		
 		TrackEvents.trackFragment(context, TAG);
+		
+		// The slot and the capture file outlive the system recreating this screen while the camera
+		// is in front.
+		if(savedInstanceState != null) {
+			photoIndex = savedInstanceState.getInt("photoIndex");
+			photoVideoUtil.setCurrentPhotoPath(savedInstanceState.getString("photoPath"));
+		}
 	    
 	    Typeface typeface = Typeface.createFromAsset(getAssets(), "GRADGN.TTF");
 		
@@ -203,6 +210,7 @@ public class FotosActivity extends Activity {
 			}
 		});
 		
+		Cursor cursorMaleta = null;
 		try {
 			maletasDBHelper = new MaletasSQLHelper(this);
 			maletasDB = maletasDBHelper.getWritableDatabase();
@@ -210,7 +218,7 @@ public class FotosActivity extends Activity {
 			// Recogemos el indice de la Maleta elegida en la lista
 			idMaleta = getIntent().getExtras().getInt("idMaleta");
 			
-			Cursor cursorMaleta = maletasDB.rawQuery("SELECT * FROM Maletas " +
+			cursorMaleta = maletasDB.rawQuery("SELECT * FROM Maletas " +
 					"WHERE _id = " + idMaleta, null);
 			
 			// If no row matches, getString throws and the catch shows the data-access error.
@@ -237,16 +245,26 @@ public class FotosActivity extends Activity {
 				btnDeleteFoto3.setVisibility(View.VISIBLE);
 			}
 			
-			cursorMaleta.close();
-			
 		} catch(Exception ex) {
 			Toast.makeText(this, context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();
 			Log.e(TAG, "Exception", ex);
 			ex.printStackTrace();
-		} 
+		} finally {
+			if(cursorMaleta != null) {
+				cursorMaleta.close();
+			}
+			maletasDBHelper.close();
+		}
 		
 	}
 	    
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("photoIndex", photoIndex);
+		outState.putString("photoPath", photoVideoUtil.getCurrentPhotoPath());
+	}
+	
 	public void launchCamera() {
 		Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);				
 		

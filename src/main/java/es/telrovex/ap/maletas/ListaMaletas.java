@@ -171,6 +171,12 @@ public class ListaMaletas extends Activity implements OnClickListener  {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		maletasDBHelper.close();
+	}
+	
+	@Override
 	public void onClick(View v) {
 		switch(v.getId()) {
 			case R.id.btnNuevaMaleta:				

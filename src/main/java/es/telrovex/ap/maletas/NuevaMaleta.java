@@ -224,6 +224,7 @@ public class NuevaMaleta extends Activity implements View.OnClickListener {
 					e.printStackTrace();
 				}
 				
+				maletasDB.close();
 				startActivity(intent);	
 				finish();
 		    	
@@ -233,15 +234,11 @@ public class NuevaMaleta extends Activity implements View.OnClickListener {
 			}
 			
 		} catch (Exception e) {
-			// Any failure above, including one in registrarMaleta, still opens RellenarMaleta. In
-			// that case idMaleta is still 0 if no id was returned.
+			// A failure above, such as registrarMaleta unable to read the weight, is reported and
+			// the user stays on this screen with what was typed.
 			e.printStackTrace();
 			
-			Intent intent = new Intent();
-			intent.setClass(context, RellenarMaleta.class);
-			intent.putExtra("idMaleta", idMaleta);	
-			startActivity(intent);
-			finish(); 
+			Toast.makeText(context, context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();
 		}
 	}
 	

@@ -46,7 +46,7 @@ public class RellenaMaletaAdapter extends BaseExpandableListAdapter implements E
     
     /**
      * Shared scratch list that getChildrenCount and getChildView reassign to the current group's
-     * elements. getChild reads whichever group was set last.
+     * elements.
      */
     private ArrayList<ElementoClass> arrayElementosCategoria;
     
@@ -178,9 +178,7 @@ public class RellenaMaletaAdapter extends BaseExpandableListAdapter implements E
     public String getChild(int groupPosition, int childPosition) {
         ElementoClass elemento = new ElementoClass();
         
-        // This uses the list set by the last getChildrenCount or getChildView call, not
-        // groupPosition.
-        elemento = arrayElementosCategoria.get(childPosition);
+        elemento = arrayListElementos.get(groupPosition).get(childPosition);
         
         return elemento.getNombre();
     }
@@ -289,6 +287,7 @@ public class RellenaMaletaAdapter extends BaseExpandableListAdapter implements E
 				Cursor cursorFoto = maletasDB.rawQuery("SELECT * FROM Elementos WHERE _id= "+elemento.getIdElemento(), null); 			
 			    cursorFoto.moveToFirst();
 			    String data = cursorFoto.getString(7);	
+			    cursorFoto.close();
 			    
 			    // A null or empty photo opens nothing. Otherwise the photo is passed through
 			    // SharedPreferences, and the intent carries no extras.

@@ -249,6 +249,7 @@ public class RellenarMaleta extends Activity implements View.OnClickListener {
 									+ idMaleta + "categoria seleccionada: "
 									+ idCategoria);
 
+							cursorCategorias.close();
 							cursorCategorias = maletasDB
 									.rawQuery(
 											"SELECT * FROM Contenido_maletas WHERE idmaleta="
@@ -275,6 +276,7 @@ public class RellenarMaleta extends Activity implements View.OnClickListener {
 							Log.d(TAG,
 									"Sacado dentromaleta item id: "
 											+ cursorCategorias.getInt(0));
+							cursorCategorias.close();
 
 						} else {
 
@@ -314,6 +316,7 @@ public class RellenarMaleta extends Activity implements View.OnClickListener {
 									+ idMaleta + "categoria seleccionada: "
 									+ idCategoria);
 
+							cursorCategorias.close();
 							cursorCategorias = maletasDB
 									.rawQuery(
 											"SELECT * FROM Contenido_maletas WHERE idmaleta="
@@ -335,6 +338,7 @@ public class RellenarMaleta extends Activity implements View.OnClickListener {
 
 							Log.d(TAG, "Metido dentromaleta item id: "
 									+ cursorCategorias.getInt(0));
+							cursorCategorias.close();
 
 						}
 
@@ -417,6 +421,7 @@ public class RellenarMaleta extends Activity implements View.OnClickListener {
 			ex.printStackTrace();
 		}
 
+		maletasDBHelper.close();
 	}
 
 	public void onResume() {

@@ -92,8 +92,8 @@ public class PhotoVideoUtil {
 
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
 
-            // The factory is set only in setUpPhotoFile, so that method must run before any album
-            // lookup.
+            // The factory is set only in setUpPhotoFile or setCurrentPhotoPath, so one of them must
+            // run before any album lookup.
             storageDir = mAlbumStorageDirFactory.getAlbumStorageDir(getAlbumName());
 
             if (storageDir != null) {
@@ -174,6 +174,19 @@ public class PhotoVideoUtil {
         mCurrentPhotoPath = photoFile.getAbsolutePath();
         Log.d("PhotoVideoUtil", "---- PHOTO PATH: " + mCurrentPhotoPath + " ----");
         return photoFile;
+    }
+
+    /**
+     * The capture file set up for the camera, kept by a screen that the system recreates while
+     * the camera is in front. Setting it back also sets the album that the resized copy goes to.
+     */
+    public String getCurrentPhotoPath() {
+        return mCurrentPhotoPath;
+    }
+
+    public void setCurrentPhotoPath(String path) {
+        mAlbumStorageDirFactory = new FroyoAlbumDirFactory();
+        mCurrentPhotoPath = path;
     }
 
     /**
@@ -407,7 +420,8 @@ public class PhotoVideoUtil {
      * Manage the image that has been set
      */
     public String handleBigCameraPhoto(boolean miniature) {
-        // mCurrentPhotoPath is non-null only after setUpPhotoFile has created the capture file.
+        // mCurrentPhotoPath is non-null only after setUpPhotoFile has created the capture file, or
+        // setCurrentPhotoPath has given it back.
         if (mCurrentPhotoPath != null) {
             // miniature selects the screen-width limit instead of the screen-height limit for the
             // photo's longer side.

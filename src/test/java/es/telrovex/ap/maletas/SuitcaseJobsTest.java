@@ -484,4 +484,51 @@ public class SuitcaseJobsTest extends AppTestCase {
 		}
 		assertNull(shadowOf(lista).getNextStartedActivity());
 	}
+
+	@Test
+	public void fillListGivesTheItemsOfTheGroupAskedFor() {
+		int id = storedSuitcase("Playa", 0);
+		Intent intent = new Intent(app, RellenarMaleta.class).putExtra("idMaleta", id).putExtra("posicion", 0);
+		ExpandableListView list = (ExpandableListView) start(RellenarMaleta.class, intent).findViewById(R.id.listaExpandableElementos);
+		list.expandGroup(0);
+		list.expandGroup(1);
+		for (int group = 0; group < 2; group++) {
+			assertEquals(text(db, "SELECT nombre FROM Contenido_maletas WHERE idmaleta=? AND idcategoria="
+					+ "(SELECT _id FROM Categorias ORDER BY nombre COLLATE NOCASE LIMIT 1 OFFSET ?) ORDER BY nombre COLLATE NOCASE LIMIT 1", id, group),
+					list.getItemAtPosition(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, 0))));
+		}
+	}
+
+	@Test
+	public void aPhotoTakenWhileThePhotosScreenIsRecreatedGoesToItsSlot() throws Exception {
+		org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+		installMediaScanner();
+		int id = storedSuitcase("Playa", 0);
+		ActivityController<FotosActivity> controller = Robolectric.buildActivity(FotosActivity.class,
+				new Intent(app, FotosActivity.class).putExtra("idMaleta", id)).setup();
+		controller.get().findViewById(R.id.foto2).performClick();
+		controller.recreate();
+		takePhoto(controller.get());
+		assertTrue(text(db, "SELECT foto2 FROM Maletas WHERE _id=?", id).length() > 0);
+		assertEquals(View.VISIBLE, controller.get().findViewById(R.id.btnDeleteFoto2).getVisibility());
+	}
+
+	@Test
+	public void aWeightThatCannotBeStoredKeepsTheNewSuitcaseScreen() {
+		NuevaMaleta nueva = newSuitcaseScreen(start(ListaMaletas.class, null));
+		View screen = nueva.getWindow().getDecorView();
+		type(screen, R.id.etxtNombreMaleta, "Nieve d'Ana");
+		type(screen, R.id.etxtPesoMaleta, "99999999999");
+		nueva.findViewById(R.id.btnContinuar).performClick();
+		assertEquals(app.getString(R.string.erroraccesodatos), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(nueva).getNextStartedActivity());
+		assertFalse(nueva.isFinishing());
+
+		type(screen, R.id.etxtPesoMaleta, "900");
+		nueva.findViewById(R.id.btnContinuar).performClick();
+		int id = count(db, "SELECT _id FROM Maletas WHERE nombre=? AND peso=900", "Nieve d'Ana");
+		assertEquals(id, shadowOf(nueva).getNextStartedActivity().getIntExtra("idMaleta", 0));
+		// The list shows the name as typed
+		assertEquals("Nieve d'Ana", ListaMaletas.arrayListMaletas.get(0).getNombre());
+	}
 }
