@@ -759,7 +759,6 @@ private static final String TAG = "GestionMaletas";
             maletasDB.execSQL("DELETE FROM Contenido_maletas WHERE idmaleta="+idMaleta);
             Log.d(GestionMaletas.TAG, "Eliminada maleta con id= "+idMaleta);
             maletasDBHelper.close();
-            maletasDB.close();
         }
         catch(Exception ex) {
             Log.e(GestionMaletas.TAG, "Error en getWritableDatabase()", ex);

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -402,7 +405,7 @@ public class SuitcaseJobsTest extends AppTestCase {
 
 	@Test
 	public void photosAreTakenShownOpenedAndDeleted() throws Exception {
-		org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		installMediaScanner();
 		int id = storedSuitcase("Playa", 0);
 		Intent intent = new Intent(app, FotosActivity.class).putExtra("idMaleta", id);
@@ -490,10 +493,54 @@ public class SuitcaseJobsTest extends AppTestCase {
 		int id = storedSuitcase("Playa", 0);
 		check(id, 0, 1);
 		CheckMaleta checkMaleta = start(CheckMaleta.class, new Intent(app, CheckMaleta.class).putExtra("idMaleta", id));
-		org.robolectric.shadows.ShadowLog.clear();
+		ShadowLog.clear();
 		checkMaleta.findViewById(R.id.btnMasOpciones).performClick();
-		List<org.robolectric.shadows.ShadowLog.LogItem> hits = org.robolectric.shadows.ShadowLog.getLogsForTag("GoogleAnalytics");
+		List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag("GoogleAnalytics");
 		assertEquals(1, hits.size());
 		assertTrue(hits.get(0).msg, hits.get(0).msg.contains("ea=SUITCASE, el=RESET_SUITCASE"));
+	public void fillListGivesTheItemsOfTheGroupAskedFor() {
+		int id = storedSuitcase("Playa", 0);
+		Intent intent = new Intent(app, RellenarMaleta.class).putExtra("idMaleta", id).putExtra("posicion", 0);
+		ExpandableListView list = (ExpandableListView) start(RellenarMaleta.class, intent).findViewById(R.id.listaExpandableElementos);
+		list.expandGroup(0);
+		list.expandGroup(1);
+		for (int group = 0; group < 2; group++) {
+			assertEquals(text(db, "SELECT nombre FROM Contenido_maletas WHERE idmaleta=? AND idcategoria="
+					+ "(SELECT _id FROM Categorias ORDER BY nombre COLLATE NOCASE LIMIT 1 OFFSET ?) ORDER BY nombre COLLATE NOCASE LIMIT 1", id, group),
+					list.getItemAtPosition(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, 0))));
+		}
+	}
+
+	@Test
+	public void aPhotoTakenWhileThePhotosScreenIsRecreatedGoesToItsSlot() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		installMediaScanner();
+		int id = storedSuitcase("Playa", 0);
+		ActivityController<FotosActivity> controller = Robolectric.buildActivity(FotosActivity.class,
+				new Intent(app, FotosActivity.class).putExtra("idMaleta", id)).setup();
+		controller.get().findViewById(R.id.foto2).performClick();
+		controller.recreate();
+		takePhoto(controller.get());
+		assertTrue(text(db, "SELECT foto2 FROM Maletas WHERE _id=?", id).length() > 0);
+		assertEquals(View.VISIBLE, controller.get().findViewById(R.id.btnDeleteFoto2).getVisibility());
+	}
+
+	@Test
+	public void aWeightThatCannotBeStoredKeepsTheNewSuitcaseScreen() {
+		NuevaMaleta nueva = newSuitcaseScreen(start(ListaMaletas.class, null));
+		View screen = nueva.getWindow().getDecorView();
+		type(screen, R.id.etxtNombreMaleta, "Nieve d'Ana");
+		type(screen, R.id.etxtPesoMaleta, "99999999999");
+		nueva.findViewById(R.id.btnContinuar).performClick();
+		assertEquals(app.getString(R.string.erroraccesodatos), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(nueva).getNextStartedActivity());
+		assertFalse(nueva.isFinishing());
+
+		type(screen, R.id.etxtPesoMaleta, "900");
+		nueva.findViewById(R.id.btnContinuar).performClick();
+		int id = count(db, "SELECT _id FROM Maletas WHERE nombre=? AND peso=900", "Nieve d'Ana");
+		assertEquals(id, shadowOf(nueva).getNextStartedActivity().getIntExtra("idMaleta", 0));
+		// The list shows the name as typed
+		assertEquals("Nieve d'Ana", ListaMaletas.arrayListMaletas.get(0).getNombre());
 	}
 }
