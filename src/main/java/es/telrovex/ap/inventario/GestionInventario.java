@@ -3,6 +3,7 @@ package es.telrovex.ap.inventario;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -206,6 +207,7 @@ public class GestionInventario {
 						gestionMaletas.calculoElementosCategoriaMaletaChecked(maletasDB, idMaleta, cursorCategorias.getInt(0))));
 				
 			} 
+			cursorContenidoMaletas.close();
 			
 			cursorCategorias.moveToNext();
 			
@@ -267,6 +269,7 @@ public class GestionInventario {
 				cursorElementos.moveToNext();	
 				
 			}
+			cursorElementos.close();
 			
 			arrayElementos.add(columnaArrayElementos);
 			
@@ -330,6 +333,7 @@ public class GestionInventario {
 				cursorElementos.moveToNext();	
 				
 			}
+			cursorElementos.close();
 			
 			arrayElementos.add(columnaArrayElementos);
 			
@@ -385,6 +389,7 @@ public class GestionInventario {
 				cursorElementos.moveToNext();	
 				
 			}
+			cursorElementos.close();
 			
 			arrayElementos.add(columnaArrayElementos);
 			
@@ -443,14 +448,18 @@ public class GestionInventario {
 	public int contarCantidadTotalElementos(SQLiteDatabase maletasDB) {
 		
 		Cursor cursorElementos = maletasDB.rawQuery("SELECT * FROM Elementos", null);
-		return cursorElementos.getCount();
+		int cantidad = cursorElementos.getCount();
+		cursorElementos.close();
+		return cantidad;
 		
 	}
 	
 	public int contarCantidadTotalElementosCategoria(SQLiteDatabase maletasDB, int idCategoria) {
 		
 		Cursor cursorElementos = maletasDB.rawQuery("SELECT * FROM Elementos WHERE idcategoria=" + idCategoria, null);
-		return cursorElementos.getCount();
+		int cantidad = cursorElementos.getCount();
+		cursorElementos.close();
+		return cantidad;
 		
 	}
 	
@@ -834,6 +843,13 @@ public class GestionInventario {
 			}
 		});
 
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			@Override
+			public void onDismiss(DialogInterface d) {
+				cursorCategorias.close();
+			}
+		});
+
 		int idCategoria = cursorElemento.getInt(4);
 
 		int posicion = 0;
@@ -867,6 +883,7 @@ public class GestionInventario {
 			}
 
 		}
+		cursorPosicionCategoria.close();
 
 		try {
 
@@ -897,6 +914,7 @@ public class GestionInventario {
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
+		cursorElemento.close();
 
 		fotoItem.setOnClickListener(new View.OnClickListener() {
 
@@ -1115,6 +1133,7 @@ public class GestionInventario {
 					cursorIdCategoria.moveToPosition(spinnerCategoria.getSelectedItemPosition());
 
 					int idCategoria = cursorIdCategoria.getInt(0);
+					cursorIdCategoria.close();
 
 					//Columna0 id
 					//Columna1 icono
@@ -1181,6 +1200,7 @@ public class GestionInventario {
 
 							cursorNuevaCategoria.moveToNext();
 						}
+						cursorNuevaCategoria.close();
 
 						arrayElementos.remove(spinnerCategoria.getSelectedItemPosition());
 						arrayElementos.add(spinnerCategoria.getSelectedItemPosition(), arrayElementosCategoriaAmpliada);
@@ -1280,6 +1300,15 @@ public class GestionInventario {
 			ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(context, R.layout.spinner_categorias_item, arrayListCategorias);
 			spinnerCategoria.setAdapter(spinnerAdapter);
 		}
+
+		// The dismiss message is handled after the click that dismissed the dialog, so btnAceptar
+		// still reads the cursor first
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			@Override
+			public void onDismiss(DialogInterface d) {
+				cursorCategorias.close();
+			}
+		});
 		
 		btnCancelar.setOnClickListener(new View.OnClickListener() {
 			
@@ -1410,6 +1439,15 @@ public class GestionInventario {
 			ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(context, R.layout.spinner_categorias_item, arrayListCategorias);
 			spinnerCategoria.setAdapter(spinnerAdapter);
 		}
+
+		// The dismiss message is handled after the click that dismissed the dialog, so btnAceptar
+		// still reads the cursor first
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			@Override
+			public void onDismiss(DialogInterface d) {
+				cursorCategorias.close();
+			}
+		});
 
 		btnCancelar.setOnClickListener(new View.OnClickListener() {
 

@@ -29,8 +29,8 @@ import es.telrovex.ap.util.PhotoVideoUtil;
 import java.util.ArrayList;
 
 /**
- * Screen listing inventory categories with their items in an expandable list. The lists and the
- * adapter are static, so they are shared between instances and replaced on every onCreate.
+ * Screen listing inventory categories with their items in an expandable list. The lists are
+ * static, so they are shared between instances and replaced on every onCreate.
  */
 public class Inventario extends Activity implements View.OnClickListener {
 	private static final String TAG = "Inventario";
@@ -40,7 +40,7 @@ public class Inventario extends Activity implements View.OnClickListener {
 	private ExpandableListView expandableListView;
 	private static ArrayList<CategoriaClass> arrayCategorias;
 	private static ArrayList<ArrayList<ElementoClass>> arrayElementos;
-	private static InventarioAdapter inventarioAdapter = null;
+	private InventarioAdapter inventarioAdapter = null;
 	private GestionInventario gestionInventario;
 	private PhotoVideoUtil photoVideoUtil;
 	private String photoFilePath = null;
@@ -96,19 +96,20 @@ public class Inventario extends Activity implements View.OnClickListener {
 		int cantidadTotalElementos = 0;
 
 		// On failure the user sees a toast and the screen stays open with whatever lists were
-		// assigned before the exception.
+		// assigned before the exception. The categories are assigned only with their items.
 		try {
 
 			maletasDBHelper = new MaletasSQLHelper(context);
 			maletasDB = maletasDBHelper.getWritableDatabase();
 
-			arrayCategorias = gestionInventario
+			ArrayList<CategoriaClass> categorias = gestionInventario
 					.rellenarArrayCategorias(maletasDB);
 
 			// Items are grouped per category. arrayElementos index i must match arrayCategorias
 			// index i, because the adapter and the child click rely on that.
 			arrayElementos = gestionInventario.rellenarArrayElementos(
-					maletasDB, arrayCategorias);
+					maletasDB, categorias);
+			arrayCategorias = categorias;
 
 			cantidadTotalElementos = gestionInventario
 					.contarCantidadTotalElementos(maletasDB);
@@ -291,6 +292,13 @@ public class Inventario extends Activity implements View.OnClickListener {
 			}
 
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Closing the helper also closes the maletasDB it opened
+		maletasDBHelper.close();
 	}
 
 }

@@ -39,8 +39,8 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 	private ArrayList<CategoriaClass> arrayListCategorias;
 	private ArrayList<ArrayList<ElementoClass>> arrayListElementos;
 	/**
-	 * Shared state overwritten by getChildrenCount and getChildView. getChild indexes into
-	 * whichever group was stored last, not into groupPosition.
+	 * Shared state overwritten by getChildrenCount and getChildView. getChild reads its own
+	 * groupPosition's list instead.
 	 */
 	private ArrayList<ElementoClass> arrayElementosCategoria;
 	private ElementoClass elemento;
@@ -145,7 +145,7 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 
 		ElementoClass elemento = new ElementoClass();
 
-		elemento = arrayElementosCategoria.get(childPosition);
+		elemento = arrayListElementos.get(groupPosition).get(childPosition);
 
 		return elemento.getNombre();
 	}
@@ -218,6 +218,7 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 	@Override
 	public boolean hasStableIds() {
 
-		return true;
+		// Ids are positions, which change when a category or item is deleted
+		return false;
 	}
 }
