@@ -122,26 +122,86 @@ public class MaletasSQLHelper extends SQLiteOpenHelper {
 		try {
 			if (myDB.isReadOnly() )
 				myDB = getWritableDatabase();
-			// A single try wraps every ALTER, so the first one that fails, for example because a
-			// column already exists, skips all the ALTERs after it.
+			// Each ALTER has its own try, so one that fails, for example because its column already
+			// exists, does not stop the ALTERs after it.
 			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD foto1 text");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD foto2 text");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD foto3 text");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD destino text");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD numerovuelo text");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD personas integer");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD dias integer");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD fechacreacion integer");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Maletas ADD fechaviaje integer");
-				
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			
+			try {
 				myDB.execSQL("ALTER TABLE Elementos ADD foto1 text");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Elementos ADD url text");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Elementos ADD valor real");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Elementos ADD tiene_foto integer");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Elementos ADD foto_mini1 text");
-				
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			
+			try {
 				myDB.execSQL("ALTER TABLE Contenido_maletas ADD tiene_foto integer");
+			} catch (SQLException ex) {
+				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			}
+			try {
 				myDB.execSQL("ALTER TABLE Contenido_maletas ADD foto_mini1 text");
 			} catch (SQLException ex) {
 				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());

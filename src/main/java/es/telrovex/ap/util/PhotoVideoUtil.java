@@ -228,11 +228,12 @@ public class PhotoVideoUtil {
         // EXIF is read from the original before mCurrentPhotoPath is repointed to the resized file
         // below.
         rotationMode = checkExifData(mCurrentPhotoPath);
+        String originalPhotoPath = mCurrentPhotoPath;
 
         try {
             newFileDir = createResizeImageFile();
             // From here on, mCurrentPhotoPath names the resized file, which handleBigCameraPhoto
-            // returns and adds to the gallery.
+            // returns and adds to the gallery, unless writing it fails below.
             mCurrentPhotoPath = newFileDir.getAbsolutePath();
 
         } catch (IOException e1) {
@@ -272,14 +273,19 @@ public class PhotoVideoUtil {
 
             /* We store the new image in disk */
             FileOutputStream fOut = new FileOutputStream(newFileDir);
-            newBitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_COMPRESSION, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                newBitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_COMPRESSION, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
 
             bigBitmap.recycle();
             newBitmap.recycle();
         } catch (Exception e) {
             e.printStackTrace();
+            // The resized file is empty or partial, so the original photo is used instead.
+            mCurrentPhotoPath = originalPhotoPath;
         }
 
     }
@@ -399,7 +405,7 @@ public class PhotoVideoUtil {
 
         mediaScanIntent.setData(contentUri);
         // The media scanner broadcast makes the file visible to gallery apps. After resizeImage,
-        // this is the resized copy.
+        // this is the resized copy, or the original when the copy could not be written.
         context.sendBroadcast(mediaScanIntent);
     }
 
@@ -417,8 +423,8 @@ public class PhotoVideoUtil {
                 resizeImage(MAX_PX);
             }
             galleryAddPic();
-            // This is the resized file's path. If creating that file failed, the original path is
-            // returned instead.
+            // This is the resized file's path. If creating or writing that file failed, the original
+            // path is returned instead.
             return mCurrentPhotoPath;
         } else {
             Log.d(TAG, "Error al crear la foto");

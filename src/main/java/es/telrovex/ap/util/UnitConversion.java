@@ -55,10 +55,10 @@ public class UnitConversion {
 	 */
 	public String convertOzToGrams(String value) {
 
-		// Non-numeric input throws NumberFormatException. Adding 1 before truncation rounds up: 10
-		// oz gives (int)(283.5 + 1) = 284 g.
+		// Non-numeric input throws NumberFormatException. Rounds up: 10 oz gives ceil(283.5) = 284 g,
+		// while exact values stay as they are (20 oz gives 567 g, 0 oz gives 0 g).
 		int valorEnOz = Integer.valueOf(value).intValue();
-		String valorConvertido = String.valueOf((int) (valorEnOz * 28.35f + 1));
+		String valorConvertido = String.valueOf((int) Math.ceil(valorEnOz * 28.35f));
 		return valorConvertido;
 
 	}

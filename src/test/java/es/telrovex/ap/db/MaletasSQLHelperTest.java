@@ -103,6 +103,17 @@ public class MaletasSQLHelperTest extends AppTestCase {
 	}
 
 	@Test
+	public void upgradeAddsTheOtherColumnsWhenOneIsAlreadyThere() {
+		oldDatabase(2);
+		SQLiteDatabase old = SQLiteDatabase.openDatabase(app.getDatabasePath("MaletasDB").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+		old.execSQL("ALTER TABLE Maletas ADD foto1 text");
+		old.close();
+		SQLiteDatabase db = new MaletasSQLHelper(app).getWritableDatabase();
+		assertEquals(3, db.getVersion());
+		assertVersion3Columns(db);
+	}
+
+	@Test
 	public void recrearDBRestoresTheDefaultInventoryAndKeepsTheSuitcases() {
 		MaletasSQLHelper helper = new MaletasSQLHelper(app);
 		SQLiteDatabase db = helper.getWritableDatabase();

@@ -175,7 +175,7 @@ public class InventarioTest extends AppTestCase {
 
 		assertEquals("Elemento guardado", ShadowToast.getTextOfLatestToast());
 		int dinero = count(db, "SELECT _id FROM Categorias WHERE nombre=?", "Dinero");
-		assertEquals("Abridor grande|568|3|" + dinero, text(db, "SELECT nombre||'|'||peso||'|'||facturable||'|'||idcategoria FROM Elementos WHERE _id=?", abridor));
+		assertEquals("Abridor grande|567|3|" + dinero, text(db, "SELECT nombre||'|'||peso||'|'||facturable||'|'||idcategoria FROM Elementos WHERE _id=?", abridor));
 		assertEquals("Abridor grande|" + dinero, text(db, "SELECT nombre||'|'||idcategoria FROM Contenido_maletas WHERE idelemento=?", abridor));
 
 		assertEquals("Aceite", text(child(0, 1), R.id.lblNombreElemento));

@@ -17,7 +17,9 @@ public class UnitConversionTest extends AppTestCase {
 	public void convertsBothWays() {
 		UnitConversion conversion = new UnitConversion(app);
 		assertEquals("284", conversion.convertOzToGrams("10"));
-		assertEquals("1", conversion.convertOzToGrams("0"));
+		assertEquals("0", conversion.convertOzToGrams("0"));
+		assertEquals("567", conversion.convertOzToGrams("20"));
+		assertEquals("20", conversion.convertGramsToOz("567"));
 		assertEquals("10", conversion.convertGramsToOz("284"));
 		assertEquals("0", conversion.convertGramsToOz("28"));
 	}
