@@ -498,6 +498,9 @@ public class SuitcaseJobsTest extends AppTestCase {
 		List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag("GoogleAnalytics");
 		assertEquals(1, hits.size());
 		assertTrue(hits.get(0).msg, hits.get(0).msg.contains("ea=SUITCASE, el=RESET_SUITCASE"));
+	}
+
+	@Test
 	public void fillListGivesTheItemsOfTheGroupAskedFor() {
 		int id = storedSuitcase("Playa", 0);
 		Intent intent = new Intent(app, RellenarMaleta.class).putExtra("idMaleta", id).putExtra("posicion", 0);
