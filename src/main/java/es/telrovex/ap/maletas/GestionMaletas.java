@@ -791,7 +791,7 @@ private static final String TAG = "GestionMaletas";
     public void vaciarMaleta(SQLiteDatabase maletasDB, int idMaleta, int posicionMaleta){
         try {
             // Enviamos a analytics que estamos vaciando una maleta
-            TrackEvents.trackEvent(context, "BUTTON","SUITCASE", "RESET_SUITCASE");
+            TrackEvents.trackEvent(context, "BUTTON","SUITCASE", "EMPTY_SUITCASE");
 
             maletasDB.execSQL("UPDATE Contenido_maletas SET dentromaleta=0, checked=0 WHERE idmaleta="+idMaleta);
 

@@ -291,7 +291,10 @@ public class SuitcaseJobsTest extends AppTestCase {
 		assertEquals(1, count(db, "SELECT COUNT(*) FROM Maletas"));
 
 		listaMaletas.performItemClick(null, 0, 0);
-		panelAction(R.id.btnVaciarMaleta).findViewById(R.id.btnAceptar).performClick();
+		Dialog vaciar = panelAction(R.id.btnVaciarMaleta);
+		ShadowLog.clear();
+		vaciar.findViewById(R.id.btnAceptar).performClick();
+		assertTrue(ShadowLog.getLogsForTag("GoogleAnalytics").get(0).msg.contains("el=EMPTY_SUITCASE"));
 		assertEquals(0, count(db, "SELECT COUNT(*) FROM Contenido_maletas WHERE checked=1"));
 		assertEquals(0, ListaMaletas.arrayListMaletas.get(0).getCantidadElementos());
 
