@@ -65,6 +65,7 @@ private static final String TAG = "GestionMaletas";
                 cursorMaletas = maletasDB.rawQuery("SELECT * FROM Maletas", null);
                 cursorMaletas.moveToLast();
                 idMaleta = cursorMaletas.getInt(0);
+                cursorMaletas.close();
             }
 
             // Switch para determinar qué campo_foto se ha de actualizar
@@ -524,6 +525,7 @@ private static final String TAG = "GestionMaletas";
         Cursor cursorMaleta = maletasDB.rawQuery("SELECT * FROM Maletas", null);
         cursorMaleta.moveToLast();
         int idMaleta = cursorMaleta.getInt(0);
+        cursorMaleta.close();
 
         // Single quotes are doubled so the text can sit inside a SQL string literal. For example,
         // O'Hara becomes O''Hara.
@@ -652,6 +654,7 @@ private static final String TAG = "GestionMaletas";
             txtPesoMaleta.setText(unitConversion.convertGramsToOz(String.valueOf(cursorMaleta.getInt(3))));
             lblUnidadPeso.setText("oz");
         }
+        cursorMaleta.close();
 
         btnGuardar.setOnClickListener(new OnClickListener() {
             public void onClick(View v){
@@ -828,6 +831,7 @@ private static final String TAG = "GestionMaletas";
             maletasDB.execSQL("INSERT INTO Maletas (icono, nombre, peso, equipajemano, equipajefacturar, foto1, foto2, foto3, destino, numerovuelo, personas, dias, fechacreacion, fechaviaje) VALUES ('"+cursorMaleta.getString(1).replace("'", "''")+"','"+cursorMaleta.getString(2).replace("'", "''")+" "+this.context.getResources().getString(R.string.copia)+"',"+cursorMaleta.getInt(3)+","+cursorMaleta.getInt(4)+","+cursorMaleta.getInt(5)+",'"+cursorMaleta.getString(6)+"','"+cursorMaleta.getString(7)+"','"+cursorMaleta.getString(8)+"','"+cursorMaleta.getString(9).replace("'", "''")+"','"+cursorMaleta.getString(10).replace("'", "''")+"',"+cursorMaleta.getInt(11)+","+cursorMaleta.getInt(12)+","+cursorMaleta.getInt(13)+","+cursorMaleta.getInt(14)+")");
 
             // Recuperamos el idMaleta nuevo
+            cursorMaleta.close();
             cursorMaleta = maletasDB.rawQuery("SELECT * FROM Maletas", null);
             cursorMaleta.moveToLast();
             // The list entry reads columns 1..5 of this new last row. Its item count comes from
