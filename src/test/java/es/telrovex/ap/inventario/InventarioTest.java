@@ -153,6 +153,9 @@ public class InventarioTest extends AppTestCase {
 		assertEquals("Abridor", text(child(0, 1), R.id.lblNombreElemento));
 		assertEquals(View.VISIBLE, child(0, 1).findViewById(R.id.imgTieneFotoTag).getVisibility());
 		assertEquals("Aceite", text(child(0, 2), R.id.lblNombreElemento));
+		// With the next group drawn, the list still gives the first group's item
+		child(1, 0);
+		assertEquals("Abrelatas", list.getItemAtPosition(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0))));
 	}
 
 	@Test
