@@ -122,89 +122,33 @@ public class MaletasSQLHelper extends SQLiteOpenHelper {
 		try {
 			if (myDB.isReadOnly() )
 				myDB = getWritableDatabase();
-			// Each ALTER has its own try, so one that fails, for example because its column already
-			// exists, does not stop the ALTERs after it.
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD foto1 text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD foto2 text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD foto3 text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD destino text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD numerovuelo text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD personas integer");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD dias integer");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD fechacreacion integer");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Maletas ADD fechaviaje integer");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			
-			try {
-				myDB.execSQL("ALTER TABLE Elementos ADD foto1 text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Elementos ADD url text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Elementos ADD valor real");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Elementos ADD tiene_foto integer");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Elementos ADD foto_mini1 text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			
-			try {
-				myDB.execSQL("ALTER TABLE Contenido_maletas ADD tiene_foto integer");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
-			}
-			try {
-				myDB.execSQL("ALTER TABLE Contenido_maletas ADD foto_mini1 text");
-			} catch (SQLException ex) {
-				Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+			// Each ALTER runs in its own try, so one that fails, for example because its column
+			// already exists, does not stop the ALTERs after it.
+			for (String alter : new String[] {
+					"ALTER TABLE Maletas ADD foto1 text",
+					"ALTER TABLE Maletas ADD foto2 text",
+					"ALTER TABLE Maletas ADD foto3 text",
+					"ALTER TABLE Maletas ADD destino text",
+					"ALTER TABLE Maletas ADD numerovuelo text",
+					"ALTER TABLE Maletas ADD personas integer",
+					"ALTER TABLE Maletas ADD dias integer",
+					"ALTER TABLE Maletas ADD fechacreacion integer",
+					"ALTER TABLE Maletas ADD fechaviaje integer",
+					
+					"ALTER TABLE Elementos ADD foto1 text",
+					"ALTER TABLE Elementos ADD url text",
+					"ALTER TABLE Elementos ADD valor real",
+					"ALTER TABLE Elementos ADD tiene_foto integer",
+					"ALTER TABLE Elementos ADD foto_mini1 text",
+					
+					"ALTER TABLE Contenido_maletas ADD tiene_foto integer",
+					"ALTER TABLE Contenido_maletas ADD foto_mini1 text"
+			}) {
+				try {
+					myDB.execSQL(alter);
+				} catch (SQLException ex) {
+					Log.e(TAG, "Error DROP Table" + ex.getLocalizedMessage());
+				}
 			}
 			
 			
