@@ -473,7 +473,7 @@ public class GestionInventario {
 
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		if (MainActivity.theme == true){
+		if (MainActivity.theme){
 			dialog.setContentView(R.layout.dialogo_mas_opciones_tema2);
 		}else{
 			dialog.setContentView(R.layout.dialogo_mas_opciones);
@@ -551,7 +551,7 @@ public class GestionInventario {
 
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		if (MainActivity.theme == true){
+		if (MainActivity.theme){
 			dialog.setContentView(R.layout.dialogo_mas_opciones_inventario_tema2);
 		}else{
 			dialog.setContentView(R.layout.dialogo_mas_opciones_inventario);
@@ -676,7 +676,7 @@ public class GestionInventario {
 		final Dialog dialog = new Dialog(context);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		if (MainActivity.theme == true){
+		if (MainActivity.theme){
 			dialog.setContentView(R.layout.dialogo_nuevo_item_tema2);
 		}else{
 			dialog.setContentView(R.layout.dialogo_nuevo_item);
@@ -745,7 +745,7 @@ public class GestionInventario {
 			cursorCategorias.moveToNext();
 		}
 
-		if (MainActivity.theme == true){
+		if (MainActivity.theme){
 			ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(context, R.layout.spinner_categorias_item_tema2, arrayListCategorias);
 			spinnerCategoria.setAdapter(spinnerAdapter);
 		}else{
@@ -774,7 +774,7 @@ public class GestionInventario {
 					} else {
 
 						RadioButton radioButton = (RadioButton) group.getChildAt(i);
-						if(MainActivity.theme == true){
+						if(MainActivity.theme){
 							radioButton.setTextColor(context.getResources().getColor(R.color.azul_tema2));
 						}else{
 							radioButton.setTextColor(context.getResources().getColor(R.color.fucsia));
@@ -974,7 +974,7 @@ public class GestionInventario {
 				// Track BUTTON event DELETE_ITEM_PHOTO
 				TrackEvents.trackEvent(context, "BUTTON", "ITEMS", "DELETE_ITEM_PHOTO");
 
-				if (MainActivity.theme == true){
+				if (MainActivity.theme){
 					fotoItem.setImageDrawable(context.getResources().getDrawable(R.drawable.button_fotos_selector_tema2));
 				}else{
 					fotoItem.setImageDrawable(context.getResources().getDrawable(R.drawable.button_fotos_selector));
@@ -1002,7 +1002,7 @@ public class GestionInventario {
 
 				dialogEliminar.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-				if (MainActivity.theme == true){
+				if (MainActivity.theme){
 					dialogEliminar.setContentView(R.layout.dialogo_eliminar_maleta_tema2);
 				}else{
 					dialogEliminar.setContentView(R.layout.dialogo_eliminar_maleta);
@@ -1250,7 +1250,7 @@ public class GestionInventario {
 
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		if (MainActivity.theme == true){
+		if (MainActivity.theme){
 			dialog.setContentView(R.layout.dialogo_eliminar_categoria_tema2);
 		}else{
 			dialog.setContentView(R.layout.dialogo_eliminar_categoria);
@@ -1293,7 +1293,7 @@ public class GestionInventario {
 
 		}
 		
-		if (MainActivity.theme == true){
+		if (MainActivity.theme){
 			ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(context, R.layout.spinner_categorias_item_tema2, arrayListCategorias);
 			spinnerCategoria.setAdapter(spinnerAdapter);
 		}else{
@@ -1357,7 +1357,7 @@ public class GestionInventario {
 
 		// Reuses the delete-category layout. The title, the message and the visibility of the
 		// hidden name field are changed below.
-		if (MainActivity.theme == true){
+		if (MainActivity.theme){
 			dialog.setContentView(R.layout.dialogo_eliminar_categoria_tema2);
 		}else{
 			dialog.setContentView(R.layout.dialogo_eliminar_categoria);
@@ -1432,7 +1432,7 @@ public class GestionInventario {
 
 		});
 
-		if (MainActivity.theme == true){
+		if (MainActivity.theme){
 			ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(context, R.layout.spinner_categorias_item_tema2, arrayListCategorias);
 			spinnerCategoria.setAdapter(spinnerAdapter);
 		}else{
@@ -1510,10 +1510,6 @@ public class GestionInventario {
 
 
 	private void cambiarNombreCategoria(SQLiteDatabase maletasDB, int idCategoria, String nuevoNombre) {
-
-		if(nuevoNombre.contains("'")){
-			nuevoNombre.replace("'", "''");
-		}
 
 		// Apostrophes are doubled inside the SQL string literal, so a name such as Kid's is
 		// written as 'Kid''s'.

@@ -140,7 +140,7 @@ public class Inventario extends Activity implements View.OnClickListener {
 
 						// groupPosition and childPosition index straight into arrayElementos,
 						// relying on the order above.
-						ArrayList<ElementoClass> arrayElementosCategoria = (ArrayList<ElementoClass>) arrayElementos
+						ArrayList<ElementoClass> arrayElementosCategoria = arrayElementos
 								.get(groupPosition);
 						ElementoClass elemento = arrayElementosCategoria
 								.get(childPosition);

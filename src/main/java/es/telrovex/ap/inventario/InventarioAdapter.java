@@ -103,8 +103,7 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 
 		
 
-		CategoriaClass categoria = new CategoriaClass();
-		categoria = arrayListCategorias.get(groupPosition);
+		CategoriaClass categoria = arrayListCategorias.get(groupPosition);
 		
 		TextView lblCategoria = (TextView) spinnerListItem
 				.findViewById(R.id.lblCategoria);
@@ -143,9 +142,7 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 	@Override
 	public String getChild(int groupPosition, int childPosition) {
 
-		ElementoClass elemento = new ElementoClass();
-
-		elemento = arrayListElementos.get(groupPosition).get(childPosition);
+		ElementoClass elemento = arrayListElementos.get(groupPosition).get(childPosition);
 
 		return elemento.getNombre();
 	}
@@ -162,8 +159,7 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 
 		// Also stores this group's list in arrayElementosCategoria for later getChild calls. Logs
 		// on every call.
-		arrayElementosCategoria = ((ArrayList<ElementoClass>) arrayListElementos
-				.get(groupPosition));
+		arrayElementosCategoria = arrayListElementos.get(groupPosition);
 		Log.d(TAG, "Cantidad de elementos en esta categoría: "
 				+ arrayElementosCategoria.size());
 		return arrayElementosCategoria.size();
@@ -190,8 +186,7 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 				.findViewById(R.id.lblNombreElemento);
 		ImageView imgTieneFotoTag = (ImageView) itemLista.findViewById(R.id.imgTieneFotoTag);
 
-		arrayElementosCategoria = ((ArrayList<ElementoClass>) arrayListElementos
-				.get(groupPosition));
+		arrayElementosCategoria = arrayListElementos.get(groupPosition);
 
 		elemento = arrayElementosCategoria.get(childPosition);
 			nombre.setText(elemento.getNombre());

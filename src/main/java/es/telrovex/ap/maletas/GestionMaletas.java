@@ -694,10 +694,9 @@ private static final String TAG = "GestionMaletas";
                         }
                     }
                     // Actualizamos el contenido del array de maletas con los nuevos datos y actualizamos adapter
-                    ClaseMaleta nuevaMaleta = new ClaseMaleta();
                     // The entry is replaced at the same index, so the list order and the adapter
                     // positions stay unchanged.
-                    nuevaMaleta = ListaMaletas.arrayListMaletas.get(posicionMaleta);
+                    ClaseMaleta nuevaMaleta = ListaMaletas.arrayListMaletas.get(posicionMaleta);
                     nuevaMaleta.setNombre(txtNombreMaleta.getText().toString());
                     nuevaMaleta.setPeso(pesoMaleta);
                     nuevaMaleta.setNotas(txtNotasMaleta.getText().toString());
@@ -942,23 +941,21 @@ private static final String TAG = "GestionMaletas";
         // facturable=2 marks checked items that are doubtful in the cabin and turns the hand
         // indicator yellow.
         if( cursorEquipajeMano.getCount()>0) {
-            if (cursorEquipajeMano.getCount() > 0) {
-                equipajeManoLed.setBackgroundResource(R.drawable.yellow_led);
-                String elementos = "";
-                cursorEquipajeMano.moveToFirst();
-                for (int i = 0; i < cursorEquipajeMano.getCount(); i++) {
-                    elementos = elementos + cursorEquipajeMano.getString(1) + ", ";
-                    cursorEquipajeMano.moveToNext();
-                }
-                int size = elementos.length();
-                // Removes the trailing ", " and ends with a period. For example, "A, B, " becomes
-                // "A, B.". The count check above guarantees at least one ", ", so the length is at
-                // least 2.
-                elementos = elementos.substring(0, size - 2);
-                elementos = elementos + ".";
-                texto4.setText(context.getResources().getString(R.string.elementosdudamano) + " " + elementos);
-                texto4.setVisibility(View.VISIBLE);
+            equipajeManoLed.setBackgroundResource(R.drawable.yellow_led);
+            String elementos = "";
+            cursorEquipajeMano.moveToFirst();
+            for (int i = 0; i < cursorEquipajeMano.getCount(); i++) {
+                elementos = elementos + cursorEquipajeMano.getString(1) + ", ";
+                cursorEquipajeMano.moveToNext();
             }
+            int size = elementos.length();
+            // Removes the trailing ", " and ends with a period. For example, "A, B, " becomes
+            // "A, B.". The count check above guarantees at least one ", ", so the length is at
+            // least 2.
+            elementos = elementos.substring(0, size - 2);
+            elementos = elementos + ".";
+            texto4.setText(context.getResources().getString(R.string.elementosdudamano) + " " + elementos);
+            texto4.setVisibility(View.VISIBLE);
         }
 
         cursorEquipajeMano.close();
@@ -1183,8 +1180,6 @@ private static final String TAG = "GestionMaletas";
         @Override
         protected Integer doInBackground(String... urls) {
             try {
-                if (idMaletaOriginal > 0) {
-                }
                 // Rellenamos la nueva Maleta con el contenido de la maleta original
                 maletaOriginal = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaletaOriginal, null);
                 // elementosTotales was set in onPreExecute, which runs before doInBackground.

@@ -176,9 +176,7 @@ public class RellenaMaletaAdapter extends BaseExpandableListAdapter implements E
 
     @Override
     public String getChild(int groupPosition, int childPosition) {
-        ElementoClass elemento = new ElementoClass();
-        
-        elemento = arrayListElementos.get(groupPosition).get(childPosition);
+        ElementoClass elemento = arrayListElementos.get(groupPosition).get(childPosition);
         
         return elemento.getNombre();
     }

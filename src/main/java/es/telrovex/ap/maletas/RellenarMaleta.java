@@ -195,7 +195,7 @@ public class RellenarMaleta extends Activity implements View.OnClickListener {
 						
 						// A checked element is taken out of the suitcase: its row goes back to the
 						// unchecked look and its counter and +/- controls are hidden.
-						if (elemento.isCheckBoxChecked() == true) {
+						if (elemento.isCheckBoxChecked()) {
 							if (MainActivity.theme) {
 								linearRowElemento
 										.setBackgroundResource(R.drawable.panel_blanco_fucsia_tema2);
@@ -386,7 +386,6 @@ public class RellenarMaleta extends Activity implements View.OnClickListener {
 					arrayElementos, null, rellenaMaletaAdapter, photoVideoUtil);
 			break;
 		}
-		;
 	}
 
 	/*
@@ -399,10 +398,8 @@ public class RellenarMaleta extends Activity implements View.OnClickListener {
 
 		try {
 			GestionMaletas gestionMaletas = new GestionMaletas(context);
-			ClaseMaleta nuevaMaleta = new ClaseMaleta();
-
 			// Obtener la referencia a la maleta mediante la posicion
-			nuevaMaleta = ListaMaletas.arrayListMaletas.get(posicionMaleta);
+			ClaseMaleta nuevaMaleta = ListaMaletas.arrayListMaletas.get(posicionMaleta);
 
 			// posicionMaleta indexes the shared suitcase list. If that list changed while this
 			// screen was open, the wrong suitcase or an out-of-range index results, and the catch
