@@ -1119,19 +1119,11 @@ private static final String TAG = "GestionMaletas";
         // the empty-suitcase weight. With no checked items in the category it returns 0.
         int pesoTotal=0, pesoAdicional=0;
         Cursor cursorElementosMaleta;
-        int numElementosDentro;
 
         // Cargamos la cantidad de ítems checked y la catidad de ellos que están dentro
         cursorElementosMaleta = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND idcategoria="+categoria+" AND checked=1 ORDER BY nombre COLLATE NOCASE ASC", null);
 
         if(cursorElementosMaleta.getCount()>0) {
-            numElementosDentro = cursorElementosMaleta.getCount();
-
-            // Ahora procedemos a calcular:
-            Cursor cursorElementosDentroMaleta = maletasDB.rawQuery("SELECT * FROM Contenido_maletas WHERE idmaleta="+idMaleta+" AND idcategoria="+categoria+" AND checked=1", null);
-            numElementosDentro = cursorElementosDentroMaleta.getCount();
-            cursorElementosDentroMaleta.close();
-
             // Y ahora hallamos el peso de estas unidades
             Cursor cursorPesoElementosDentro = maletasDB.rawQuery("SELECT Contenido_maletas.idmaleta, SUM(Elementos.peso) FROM Contenido_maletas INNER JOIN Elementos ON (Contenido_maletas.idelemento = Elementos._id) WHERE (Contenido_maletas.idmaleta="+idMaleta+" AND Contenido_maletas.idcategoria="+categoria+" AND checked=1) GROUP BY Contenido_maletas.idmaleta", null);
             cursorPesoElementosDentro.moveToFirst();

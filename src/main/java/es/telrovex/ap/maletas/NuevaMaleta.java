@@ -229,8 +229,7 @@ public class NuevaMaleta extends Activity implements View.OnClickListener {
 				finish();
 		    	
 			}else{
-				Toast toast = Toast.makeText(context, context.getResources().getString(R.string.nombreobligatorio), Toast.LENGTH_LONG);
-				toast.show();
+				Toast.makeText(context, context.getResources().getString(R.string.nombreobligatorio), Toast.LENGTH_LONG).show();
 			}
 			
 		} catch (Exception e) {

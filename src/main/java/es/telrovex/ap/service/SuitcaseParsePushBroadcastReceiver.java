@@ -44,8 +44,7 @@ public class SuitcaseParsePushBroadcastReceiver extends ParsePushBroadcastReceiv
     @Override
     protected Bitmap getLargeIcon(Context context, Intent intent) {
 
-        Bitmap bm = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
-        return bm;
+        return BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
     }
 
     @Override

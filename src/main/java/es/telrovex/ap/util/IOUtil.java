@@ -52,8 +52,7 @@ public class IOUtil {
 		// Base64.decode throws IllegalArgumentException on malformed input. decodeByteArray
 		// returns null when the bytes are not a decodable image.
 		byte[] value = Base64.decode(base64String, Base64.NO_WRAP);
-		Bitmap bmp = BitmapFactory.decodeByteArray(value, 0, value.length);
-		return bmp;
+		return BitmapFactory.decodeByteArray(value, 0, value.length);
 	}
 
 	/**
@@ -65,8 +64,7 @@ public class IOUtil {
 	 */
 	public static byte[] decodeBase64Byte(String base64String) {
 
-		byte[] value = Base64.decode(base64String, Base64.DEFAULT);
-		return value;
+		return Base64.decode(base64String, Base64.DEFAULT);
 	}
 
 }

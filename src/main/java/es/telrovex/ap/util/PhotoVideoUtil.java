@@ -130,9 +130,8 @@ public class PhotoVideoUtil {
         File albumF = getAlbumDir();
         // A null album directory, from unmounted storage or the factory, makes createTempFile fall
         // back to the system temporary directory.
-        File imageF = File.createTempFile(imageFileName, JPEG_FILE_SUFFIX,
+        return File.createTempFile(imageFileName, JPEG_FILE_SUFFIX,
                 albumF);
-        return imageF;
     }
 
     /**
@@ -148,9 +147,8 @@ public class PhotoVideoUtil {
         // sit beside the originals.
         String imageFileName = JPEG_RESIZED_FILE_PREFIX + timeStamp + "_";
         File albumF = getAlbumDir();
-        File imageF = File.createTempFile(imageFileName, JPEG_FILE_SUFFIX,
+        return File.createTempFile(imageFileName, JPEG_FILE_SUFFIX,
                 albumF);
-        return imageF;
     }
 
 

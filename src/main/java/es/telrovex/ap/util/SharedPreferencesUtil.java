@@ -40,8 +40,7 @@ public class SharedPreferencesUtil {
         SharedPreferences preferences = context.getSharedPreferences(
                 "MaletaViajePreferencias", Context.MODE_PRIVATE);
         // This is null when no path has been saved yet.
-        String url = preferences.getString("PHOTO_FULL_SCREEN", null);
-        return url;
+        return preferences.getString("PHOTO_FULL_SCREEN", null);
 
     }
 

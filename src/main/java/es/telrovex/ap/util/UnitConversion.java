@@ -23,8 +23,7 @@ public class UnitConversion {
 		SharedPreferences preferences = context.getSharedPreferences(
 				"MaletaViajePreferencias", Context.MODE_PRIVATE);
 		// Metric stays the default until changeUnit first stores a value.
-		boolean isMetric = preferences.getBoolean("unidadesMetricas", true);
-		return isMetric;
+		return preferences.getBoolean("unidadesMetricas", true);
 	}
 
 	/**
@@ -58,8 +57,7 @@ public class UnitConversion {
 		// Non-numeric input throws NumberFormatException. Rounds up: 10 oz gives ceil(283.5) = 284 g,
 		// while exact values stay as they are (20 oz gives 567 g, 0 oz gives 0 g).
 		int valorEnOz = Integer.valueOf(value).intValue();
-		String valorConvertido = String.valueOf((int) Math.ceil(valorEnOz * 28.35f));
-		return valorConvertido;
+		return String.valueOf((int) Math.ceil(valorEnOz * 28.35f));
 
 	}
 
@@ -71,7 +69,6 @@ public class UnitConversion {
 	public String convertGramsToOz(String value) {
 		int valorEnGr = Integer.valueOf(value).intValue();
 		// Truncates toward zero: 284 g gives 10 oz, and anything under 29 g gives 0.
-		String valorConvertido = String.valueOf((int) (valorEnGr / 28.35f));
-		return valorConvertido;
+		return String.valueOf((int) (valorEnGr / 28.35f));
 	}
 }
