@@ -39,7 +39,7 @@ public class MaletasSQLHelper extends SQLiteOpenHelper {
 	public MaletasSQLHelper(Context context) {
 		// Version 3 is the schema the CREATE statements build. onUpgrade only handles older
 		// versions up to 3, so a higher number needs a new branch there.
-		super(context, "MaletasDB", null, 3);
+		super(context, MaletasDB.DB_NAME, null, MaletasDB.DB_VERSION);
 		this.context = context;
 	}
 	
@@ -98,7 +98,7 @@ public class MaletasSQLHelper extends SQLiteOpenHelper {
 		try {
 			// Databases older than 2 get the language update before the version 3 columns. Version
 			// 2 databases only need the columns.
-			if ( oldVersion < 2 ) {
+			if ( oldVersion < MaletasDB.DB_VERSION_2 ) {
 				// Actualizamos la BBDD
 				if (myDB.isReadOnly() )
 					myDB = getWritableDatabase();
@@ -107,7 +107,7 @@ public class MaletasSQLHelper extends SQLiteOpenHelper {
 				UpdateLanguagesDB updateLanguagesDB = new UpdateLanguagesDB(this.context, myDB);
 				updateLanguagesDB.updateLanguages();
 				updateDBVersion3(myDB);
-			} else if ( oldVersion == 2 ) {
+			} else if ( oldVersion == MaletasDB.DB_VERSION_2 ) {
 				// Actualizamos la BBDD
 				Log.d(TAG, "Actualizando DB_VERSION_2 " + oldVersion + " a DB_VERSION_3 " + newVersion);
 				updateDBVersion3(myDB);

@@ -932,7 +932,7 @@ public class GestionInventario {
 						TrackEvents.trackEvent(context, "BUTTON", "ITEMS", "NEW_ITEM_PHOTO");
 
 						// Park the dialog's views in static fields before launching the camera.
-						// Whatever handles request code 1 can then reach them through the static
+						// Whatever handles ACTION_TAKE_PHOTO_B can then reach them through the static
 						// getters.
 						setTempImageViewElemento(fotoItem);
 						setTempFotoContainerElemento(containerFoto);
@@ -940,7 +940,7 @@ public class GestionInventario {
 
 						final Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 						takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,  Uri.fromFile(photoVideoUtil.setUpPhotoFile()));
-						((Activity)context).startActivityForResult(takePictureIntent, 1);
+						((Activity)context).startActivityForResult(takePictureIntent, PhotoVideoUtil.ACTION_TAKE_PHOTO_B);
 
 					} catch (IOException e) {
 						e.printStackTrace();

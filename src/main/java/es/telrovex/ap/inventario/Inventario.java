@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 
 import es.telrovex.ap.MainActivity;
@@ -215,12 +216,12 @@ public class Inventario extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * A banner is requested only when Play Services reports success (0). Otherwise adView is never
+	 * A banner is requested only when Play Services reports SUCCESS. Otherwise adView is never
 	 * assigned.
 	 */
 	private void initAds() {
 		// Check if the Google Play Services is available at all
-		if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(context) == 0) {
+		if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS) {
 			// Ads require Google Play Services
 
 			// Look the AdView if already exists

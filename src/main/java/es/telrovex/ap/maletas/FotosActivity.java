@@ -277,8 +277,8 @@ public class FotosActivity extends Activity {
     		TrackEvents.trackEvent(context, "BUTTON", "ERROR", "ERROR_LAUNCH_CAMERA");
 		}												
 
-		// onActivityResult ignores request code 1. Any RESULT_OK is handled as a new photo.
-		startActivityForResult(takePictureIntent, 1);
+		// onActivityResult ignores the request code. Any RESULT_OK is handled as a new photo.
+		startActivityForResult(takePictureIntent, PhotoVideoUtil.ACTION_TAKE_PHOTO_B);
 	}
 	
 	@Override

@@ -288,8 +288,8 @@ public class NuevaMaleta extends Activity implements View.OnClickListener {
 				TrackEvents.trackEvent(context, "BUTTON", "ERROR", "ERROR_LAUNCH_CAMERA");
 			}
 			
-			// onActivityResult does not check request code 1. Any RESULT_OK is handled as a photo.
-			startActivityForResult(takePictureIntent, 1);
+			// onActivityResult does not check the request code. Any RESULT_OK is handled as a photo.
+			startActivityForResult(takePictureIntent, PhotoVideoUtil.ACTION_TAKE_PHOTO_B);
 			
 		} catch (Exception e) {
 			e.printStackTrace();
