@@ -505,7 +505,7 @@ public class GestionInventario {
 			public void onClick(View v) {
 				
 				dialog.cancel();
-				nuevaCategoría(maletasDB, arrayCategorias, arrayElementos, inventarioAdapter, rellenarMaletaAdapter);
+				nuevaCategoria(maletasDB, arrayCategorias, arrayElementos, inventarioAdapter, rellenarMaletaAdapter);
 
 			}
 		});
@@ -586,7 +586,7 @@ public class GestionInventario {
 			public void onClick(View v) {
 
 				dialog.cancel();
-				nuevaCategoría(maletasDB, arrayCategorias, arrayElementos, inventarioAdapter, null);
+				nuevaCategoria(maletasDB, arrayCategorias, arrayElementos, inventarioAdapter, null);
 
 			}
 		});
@@ -634,7 +634,7 @@ public class GestionInventario {
 	 * Logs both events, then shows the pro version dialog. No category is created and the list
 	 * arguments are not touched.
 	 */
-	public void nuevaCategoría(final SQLiteDatabase maletasDB, final ArrayList<CategoriaClass> arrayCategorias,
+	public void nuevaCategoria(final SQLiteDatabase maletasDB, final ArrayList<CategoriaClass> arrayCategorias,
 			final ArrayList<ArrayList<ElementoClass>> arrayElementos, final InventarioAdapter inventarioAdapter, final RellenaMaletaAdapter rellenarMaletaAdapter) {
 
 		// Track BUTTON event NEW_CATEGORY

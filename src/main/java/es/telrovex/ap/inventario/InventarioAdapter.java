@@ -85,16 +85,16 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
 
-		View spinnerListItem = convertView;
+		View cabeceraLista = convertView;
 		       
 		// A new row is inflated on every call, so convertView is not reused. The theme flag
 		// chooses the layout.
 		try {
 			if (MainActivity.theme)
-				spinnerListItem = layoutInflater
+				cabeceraLista = layoutInflater
 						.inflate(GROUP_ITEM_RESOURCE_TEMA2, null);
 			else
-				spinnerListItem = layoutInflater
+				cabeceraLista = layoutInflater
 						.inflate(GROUP_ITEM_RESOURCE, null);
 
 		} catch (Exception ex) {
@@ -105,9 +105,9 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 
 		CategoriaClass categoria = arrayListCategorias.get(groupPosition);
 		
-		TextView lblCategoria = (TextView) spinnerListItem
+		TextView lblCategoria = (TextView) cabeceraLista
 				.findViewById(R.id.lblCategoria);
-		TextView lblElementos = (TextView) spinnerListItem
+		TextView lblElementos = (TextView) cabeceraLista
 				.findViewById(R.id.lblElementos);
 
 		lblCategoria.setText(categoria.getNombre());
@@ -116,7 +116,7 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 		lblElementos.setText((categoria.getTotalElementos()) + " "
 				+ context.getResources().getString(R.string.items));
 
-		ImageView flecha = (ImageView) spinnerListItem
+		ImageView flecha = (ImageView) cabeceraLista
 				.findViewById(R.id.flechita);
 
 		// The arrow image follows the expanded state, using the drawable set for the current
@@ -136,7 +136,7 @@ public class InventarioAdapter extends BaseExpandableListAdapter implements
 
 		}
 
-		return spinnerListItem;
+		return cabeceraLista;
 	}
 
 	@Override

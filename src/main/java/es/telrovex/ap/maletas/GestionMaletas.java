@@ -531,11 +531,11 @@ private static final String TAG = "GestionMaletas";
         // O'Hara becomes O''Hara.
         String nombreMaletaNoCC = nombreMaleta.replace("'", "''");
         String notasMaletaNoCC = notasMaleta.replace("'", "''");
-        String localizacionMaletaNoCC = destination.replace("'", "''");
-        String tipoMaletaNoCC = flightNumber.replace("'", "''");
+        String destinoMaletaNoCC = destination.replace("'", "''");
+        String numeroVueloMaletaNoCC = flightNumber.replace("'", "''");
         int pesoMaleta;
         int numeroDiasMaleta = 0;
-        int ocasionMaleta = 0;
+        int fechaViajeMaleta = 0;
         int personasMaleta = 0;
         if(txtPesoMaleta.length()==0){
             pesoMaleta=0;
@@ -549,7 +549,7 @@ private static final String TAG = "GestionMaletas";
             // fechacreacion is stored in seconds, not milliseconds. personas, dias and fechaviaje
             // are always reset to 0 here. Only the UPDATE is inside the try, so a failure leaves
             // the placeholder values in place and the id is still returned.
-            maletasDB.execSQL("UPDATE Maletas SET nombre = '"+nombreMaletaNoCC+"', peso = "+ pesoMaleta +", icono = '"+ notasMaletaNoCC +"', destino = '"+ localizacionMaletaNoCC+"', numerovuelo = '"+tipoMaletaNoCC+"', fechacreacion = "+System.currentTimeMillis()/1000+", personas = "+personasMaleta+", dias = "+numeroDiasMaleta+", fechaviaje = "+ocasionMaleta+" WHERE _id ="+idMaleta);
+            maletasDB.execSQL("UPDATE Maletas SET nombre = '"+nombreMaletaNoCC+"', peso = "+ pesoMaleta +", icono = '"+ notasMaletaNoCC +"', destino = '"+ destinoMaletaNoCC+"', numerovuelo = '"+numeroVueloMaletaNoCC+"', fechacreacion = "+System.currentTimeMillis()/1000+", personas = "+personasMaleta+", dias = "+numeroDiasMaleta+", fechaviaje = "+fechaViajeMaleta+" WHERE _id ="+idMaleta);
         }
         catch(Exception ex) {
             Toast.makeText(this.context, this.context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();
@@ -662,13 +662,13 @@ private static final String TAG = "GestionMaletas";
                 // after the dialog is already gone.
                 dialog.dismiss();
                 if(txtNombreMaleta.getText().toString().length()>0) {
-                    String nombreMaleta, notasMaleta, destination, txtFechaViajeMaleta;
+                    String nombreMaleta, notasMaleta, destination, flightNumber;
                     int pesoMaleta;
                     // Quotes are doubled for the SQL literal; the list entry gets the text as typed.
                     nombreMaleta = txtNombreMaleta.getText().toString().replace("'", "''");
                     notasMaleta = txtNotasMaleta.getText().toString().replace("'", "''");
                     destination = etxtDestinoMaleta.getText().toString().replace("'", "''");
-                    txtFechaViajeMaleta = etxtNumVueloMaleta.getText().toString().replace("'", "''");
+                    flightNumber = etxtNumVueloMaleta.getText().toString().replace("'", "''");
 
                     if (txtPesoMaleta.getText().toString().length() < 1) {
                         pesoMaleta = 0;
@@ -685,7 +685,7 @@ private static final String TAG = "GestionMaletas";
                     if (nombreMaleta != null) {
                         try {
                             if(nombreMaleta.length()==0) nombreMaleta= context.getResources().getString(R.string.noName);
-                            maletasDB.execSQL("UPDATE Maletas SET nombre = '"+nombreMaleta+"', peso = "+ pesoMaleta +", icono = '"+ notasMaleta +"' , destino = '"+destination+"', numerovuelo = '"+txtFechaViajeMaleta+"' WHERE _id ="+idMaleta);
+                            maletasDB.execSQL("UPDATE Maletas SET nombre = '"+nombreMaleta+"', peso = "+ pesoMaleta +", icono = '"+ notasMaleta +"' , destino = '"+destination+"', numerovuelo = '"+flightNumber+"' WHERE _id ="+idMaleta);
                         }
                         catch(Exception ex) {
                             Toast.makeText(context, context.getResources().getString(R.string.erroraccesodatos), Toast.LENGTH_SHORT).show();

@@ -54,12 +54,12 @@ public class PhotoVideoUtil {
 
     /**
      * @param context   Context Object
-     * @param mImageVie ImagView reference
+     * @param imageView ImageView reference
      */
 
-    public PhotoVideoUtil(Context context, ImageView mImageVie) {
+    public PhotoVideoUtil(Context context, ImageView imageView) {
 
-        mImageView = mImageVie;
+        mImageView = imageView;
         this.context = context;
         try {
             // Only when both screen dimensions are positive do they replace the 1280 and 480

@@ -29,18 +29,18 @@ public class UnitConversion {
 	/**
 	 * Changes current unit
 	 */
-	public void changeUnit(TextView append) {
+	public void changeUnit(TextView lblUnidades) {
 		SharedPreferences preferences = context.getSharedPreferences(
 				"MaletaViajePreferencias", Context.MODE_PRIVATE);
 		boolean isMetric = preferences.getBoolean("unidadesMetricas", true);
 		// Toggles the stored flag and sets the label to the newly selected unit.
 		if (isMetric) {
-			append.setText(context.getString(R.string.unidadesImperiales));
+			lblUnidades.setText(context.getString(R.string.unidadesImperiales));
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putBoolean("unidadesMetricas", false);
 			editor.commit();
 		} else {
-			append.setText(context.getString(R.string.unidadesMetricas));
+			lblUnidades.setText(context.getString(R.string.unidadesMetricas));
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putBoolean("unidadesMetricas", true);
 			editor.commit();
