@@ -13,12 +13,14 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.apache.commons.io.IOUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,10 +35,15 @@ import es.telrovex.ap.AppTestCase;
 import es.telrovex.ap.MainActivity;
 import es.telrovex.ap.R;
 import es.telrovex.ap.db.MaletasSQLHelper;
+import es.telrovex.ap.util.SharedPreferencesUtil;
 import es.telrovex.ap.util.UnitConversion;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 public class SuitcaseJobsTest extends AppTestCase {
 
@@ -195,8 +202,8 @@ public class SuitcaseJobsTest extends AppTestCase {
 	public void fillingChecksItemsCountsUnitsAndOpensPhotos() throws Exception {
 		MainActivity.theme = true;
 		int id = storedSuitcase("Playa", 1000);
-		String foto = android.util.Base64.encodeToString(org.apache.commons.io.IOUtils.toByteArray(
-				app.getResources().openRawResource(R.drawable.ic_launcher)), android.util.Base64.DEFAULT);
+		String foto = Base64.encodeToString(IOUtils.toByteArray(
+				app.getResources().openRawResource(R.drawable.ic_launcher)), Base64.DEFAULT);
 		String firstCategory = "(SELECT _id FROM Categorias ORDER BY nombre COLLATE NOCASE LIMIT 1)";
 		int idElemento = count(db, "SELECT idelemento FROM Contenido_maletas WHERE idmaleta=? AND idcategoria=" + firstCategory
 				+ " ORDER BY nombre COLLATE NOCASE LIMIT 1", id);
@@ -401,8 +408,8 @@ public class SuitcaseJobsTest extends AppTestCase {
 		Intent camera = shadowOf(screen).getNextStartedActivity();
 		assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
 		android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-		javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1600, 1200, java.awt.image.BufferedImage.TYPE_INT_RGB),
-				"jpg", new java.io.File(output.getPath()));
+		ImageIO.write(new BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB),
+				"jpg", new File(output.getPath()));
 		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
 	}
 
@@ -422,7 +429,7 @@ public class SuitcaseJobsTest extends AppTestCase {
 
 		fotos.findViewById(R.id.foto1).performClick();
 		next(fotos, FullScreenPhoto.class);
-		assertEquals(stored, es.telrovex.ap.util.SharedPreferencesUtil.loadFullScreenPhotoData(app));
+		assertEquals(stored, SharedPreferencesUtil.loadFullScreenPhotoData(app));
 
 		fotos.findViewById(R.id.btnDeleteFoto1).performClick();
 		assertEquals("", text(db, "SELECT foto1 FROM Maletas WHERE _id=?", id));
