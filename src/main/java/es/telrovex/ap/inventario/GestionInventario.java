@@ -214,9 +214,6 @@ public class GestionInventario {
 		}
 		
 		cursorCategorias.close();
-		if (cursorContenidoMaletas != null) {
-			cursorContenidoMaletas.close();
-		}
 		
 		return arrayCategorias;
 
@@ -276,9 +273,6 @@ public class GestionInventario {
 		}
 		
 		cursorCategorias.close();
-		if (cursorElementos != null) {
-			cursorElementos.close();
-		}
 		
 		return arrayElementos;
 
@@ -338,9 +332,6 @@ public class GestionInventario {
 			arrayElementos.add(columnaArrayElementos);
 			
 		}
-		if (cursorElementos != null) {
-			cursorElementos.close();
-		}
 		
 		return arrayElementos;
 
@@ -393,9 +384,6 @@ public class GestionInventario {
 			
 			arrayElementos.add(columnaArrayElementos);
 			
-		}
-		if (cursorElementos != null) {
-			cursorElementos.close();
 		}
 		
 		return arrayElementos;
@@ -843,12 +831,7 @@ public class GestionInventario {
 			}
 		});
 
-		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-			@Override
-			public void onDismiss(DialogInterface d) {
-				cursorCategorias.close();
-			}
-		});
+		cerrarCursorAlCerrar(dialog, cursorCategorias);
 
 		int idCategoria = cursorElemento.getInt(4);
 
@@ -1301,14 +1284,7 @@ public class GestionInventario {
 			spinnerCategoria.setAdapter(spinnerAdapter);
 		}
 
-		// The dismiss message is handled after the click that dismissed the dialog, so btnAceptar
-		// still reads the cursor first
-		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-			@Override
-			public void onDismiss(DialogInterface d) {
-				cursorCategorias.close();
-			}
-		});
+		cerrarCursorAlCerrar(dialog, cursorCategorias);
 		
 		btnCancelar.setOnClickListener(new View.OnClickListener() {
 			
@@ -1440,14 +1416,7 @@ public class GestionInventario {
 			spinnerCategoria.setAdapter(spinnerAdapter);
 		}
 
-		// The dismiss message is handled after the click that dismissed the dialog, so btnAceptar
-		// still reads the cursor first
-		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-			@Override
-			public void onDismiss(DialogInterface d) {
-				cursorCategorias.close();
-			}
-		});
+		cerrarCursorAlCerrar(dialog, cursorCategorias);
 
 		btnCancelar.setOnClickListener(new View.OnClickListener() {
 
@@ -1533,6 +1502,19 @@ public class GestionInventario {
 		
 		Toast.makeText(context, context.getResources().getString(R.string.elementoEliminado), Toast.LENGTH_SHORT).show();
 		
+	}
+
+	/**
+	 * Closes a dialog's category cursor once the dialog is dismissed. The dismiss message is
+	 * handled after the click that dismissed the dialog, so that click still reads the cursor first.
+	 */
+	private void cerrarCursorAlCerrar(Dialog dialog, final Cursor cursor) {
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			@Override
+			public void onDismiss(DialogInterface d) {
+				cursor.close();
+			}
+		});
 	}
 
 	public static ImageView getTempImageViewElemento() {
