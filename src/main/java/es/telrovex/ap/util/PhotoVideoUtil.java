@@ -71,6 +71,13 @@ public class PhotoVideoUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
+
+        // The album folder, which getAlbumDir reaches for both the capture and the resized copy
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
+            mAlbumStorageDirFactory = new FroyoAlbumDirFactory();
+        } else {
+            mAlbumStorageDirFactory = new BaseAlbumDirFactory();
+        }
     }
 
     /**
@@ -92,8 +99,6 @@ public class PhotoVideoUtil {
 
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
 
-            // The factory is set only in setUpPhotoFile or setCurrentPhotoPath, so one of them must
-            // run before any album lookup.
             storageDir = mAlbumStorageDirFactory.getAlbumStorageDir(getAlbumName());
 
             if (storageDir != null) {
@@ -159,14 +164,6 @@ public class PhotoVideoUtil {
      */
     public File setUpPhotoFile() throws IOException {
 
-        // The factory must be assigned before createImageFile, which reaches it through
-        // getAlbumDir.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
-            mAlbumStorageDirFactory = new FroyoAlbumDirFactory();
-        } else {
-            mAlbumStorageDirFactory = new BaseAlbumDirFactory();
-        }
-
         File photoFile = createImageFile();
         // handleBigCameraPhoto later reads this path and reports an error while it is still unset.
         mCurrentPhotoPath = photoFile.getAbsolutePath();
@@ -176,14 +173,13 @@ public class PhotoVideoUtil {
 
     /**
      * The capture file set up for the camera, kept by a screen that the system recreates while
-     * the camera is in front. Setting it back also sets the album that the resized copy goes to.
+     * the camera is in front.
      */
     public String getCurrentPhotoPath() {
         return mCurrentPhotoPath;
     }
 
     public void setCurrentPhotoPath(String path) {
-        mAlbumStorageDirFactory = new FroyoAlbumDirFactory();
         mCurrentPhotoPath = path;
     }
 
